@@ -1,0 +1,159 @@
+package app.callbacks;
+
+import app.payment.ui.FieldElement;
+import app.payment.ui.IdentifiedField;
+import app.payment.ui.CombinedFlow;
+import app.payment.ui.ValueListTransform;
+
+import app.ui.UiHelpers;
+
+import animation.ContentScope;
+
+import base.Unit;
+
+import collections.CollectionUtils;
+import collections.EmptyList;
+import collections.Iterables;
+
+import entries.FormFieldEntry;
+
+import flow.Stream;
+
+import forms.FormFieldValues;
+
+import json.JsonSettings;
+
+import nav.LoadState;
+
+import regex.Match;
+
+import runtime.Checks;
+
+import screens.ScreenState;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Set;
+
+import functions.Consumer;
+
+/**
+ * Holds no state besides switchingField, which picks the transformation applied to the argument.
+ */
+public final class SimpleMapper implements Consumer {
+    public final int switchingField;
+
+    public SimpleMapper(int switchingField) {
+        this.switchingField = switchingField;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        switch (switchingField) {
+            case 0 : {
+                com.stripe.android.financialconnections.f_2 f2 = (com.stripe.android.financialconnections.f_2) p1;
+                Checks.checkNotNull(f2, "$this$setState");
+                return com.stripe.android.financialconnections.f_2.a(f2, true, null, null, null, 29);
+            }
+
+            case 1:
+                List<FieldElement> source = (List<FieldElement>) p1;
+                Checks.checkNotNull(source, "fieldElements");
+                // Sizes the list from the source, with 10 as the default.
+                ArrayList list = new ArrayList(CollectionUtils.sizeOrDefault(source, 10));
+                for (FieldElement fieldMapping : source) {
+                    list.add(fieldMapping.valueFlow());
+                }
+                Stream iinArray;
+                // With no fields there is no stream to combine, so a single-value stream over an
+                // empty list is used instead.
+                if (list.isEmpty()) {
+                    iinArray = UiHelpers.singleValueFlow(CollectionUtils.flatten(Iterables.toList(EmptyList.INSTANCE)));
+                } else {
+                    Stream[] array = (Stream[]) Iterables.toList(list).toArray(new Stream[0]);
+                    iinArray = new CombinedFlow(array);                }
+                // The transform receives the same list of streams that was combined above.
+                ValueListTransform output2 = new ValueListTransform(list);
+                return new FormFieldValues<>(iinArray, output2);
+
+
+            case 2: {
+                String autofillType = (String) p1;
+                Checks.checkNotNull(autofillType, "autofillType");
+                // The message is only checked for null. Nothing is reported.
+                Checks.checkNotNull("LocalAutofillEventReporter " + autofillType + " event not reported", "msg");
+                return Unit.INSTANCE;
+            }
+
+            case 3:
+                com.stripe.android.financialconnections.model.G_2 g_2_input = (com.stripe.android.financialconnections.model.G_2) p1;
+                Checks.checkNotNull(g_2_input, "it");
+                return g_2_input.g;
+
+            case 4: {
+                Map input = (Map) p1;
+                Checks.checkNotNull(input, "map");
+                Map destination = new LinkedHashMap<>();
+                for (Map.Entry entry : (Set<Map.Entry>) input.entrySet()) {
+                    // Keeps only entries marked included, in the input's iteration order. Every
+                    // value must be a non-null FormFieldEntry, or this throws.
+                    if (((FormFieldEntry) entry.getValue()).included) destination.put(entry.getKey(), entry.getValue());
+                }
+                return destination;
+            }
+
+            case 5: {
+                Checks.checkNotNull((String) p1, "it");
+                return Unit.INSTANCE;
+            }
+
+            case 6:
+                com.stripe.android.financialconnections.model.r_2 model = (com.stripe.android.financialconnections.model.r_2) p1;
+                Checks.checkNotNull(model, "it");
+                return model.f;
+
+            case 7: {
+                ScreenState state = (ScreenState) p1;
+                Checks.checkNotNull(state, "$this$setState");
+                // Copies the state with its load state reset to Initial.
+                return ScreenState.copy(state, null, null, null, null, LoadState.Initial.INSTANCE, null, 111);
+            }
+
+            case 8 : {
+                ContentScope value =(ContentScope) p1;
+                Checks.checkNotNull(value, "$this$AnimatedContent");
+              return com.stripe.android.paymentsheet.ui.c_2.a ;
+
+            }
+
+            case 9 : {
+                JsonSettings jsonBuilder = (JsonSettings) p1;
+                Checks.checkNotNull(jsonBuilder, "$this$Json");
+                // Turns on relaxed parsing for the JSON settings being built.
+                jsonBuilder.relaxed = true;
+                return Unit.INSTANCE;
+            }
+
+            case 10 :{
+                IdentifiedField field =(IdentifiedField) p1;
+                Checks.checkNotNull(field, "it");
+                return field.identifier();
+            }
+            default: {
+                Match match = (Match) p1;
+                Checks.checkNotNull(match, "it");
+                // The result is the first character's code minus 55, as text: "Z" gives "35", and
+                // a digit such as "9" gives "2".
+                String value = match.getValue();
+                // An empty match throws rather than returning a value.
+                if (value.length() == 0) {
+                    throw new NoSuchElementException("Char sequence is empty.");
+                }
+                // Numeric value of the first character relative to '7' (so 'A' becomes 10).
+                return String.valueOf(value.charAt(0) - '7');            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.link.wiring;
+
+import com.stripe.android.link.LinkActivityResult;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Receives a Link activity result and hands it to {@code g_2.a} together with
+ * the stored result callback.
+ */
+public final class LinkResultDispatcher implements g.b_2 {
+    public final com.stripe.android.link.g_2 linkComponent;
+    public final K9.j_2 resultCallback;
+
+    public LinkResultDispatcher(com.stripe.android.link.g_2 linkComponent, J9.l_2 resultCallback) {
+        this.linkComponent = linkComponent;
+        // The callback must implement K9.j_2 as well as J9.l_2. This cast throws
+        // ClassCastException otherwise, and dispatch casts it back to J9.l_2.
+        this.resultCallback = (K9.j_2) resultCallback;
+    }
+
+    @Override
+    public final void a(Object result) {
+        LinkActivityResult linkActivityResult = (LinkActivityResult) result;
+        // Null results stop here, before g_2.a runs. A result of any other type has already failed
+        // at the cast above.
+        Intrinsics.checkNotNullParameter(linkActivityResult, "linkActivityResult");
+        linkComponent.a(linkActivityResult, (J9.l_2) resultCallback);
+    }
+}

@@ -1,0 +1,102 @@
+package app.payment;
+
+import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract;
+
+/**
+ * appContext, publishableKey, clientSecret, collectParams and promise must be set before Y runs,
+ * or it throws naming the missing field. stripeAccountId may stay null.
+ */
+public final class BankAccountCollectionFragment extends U4.m_2 {
+    public c3.f_2 appContext;
+    public String publishableKey;
+    public String stripeAccountId;
+    public String clientSecret;
+    public boolean isPaymentIntent;
+    public v7.a_2.b_2 collectParams;
+    public c3.e_2 promise;
+    public v7.b_2 collectBankAccountLauncher;
+
+    @Override
+    public final void G() {
+        // Clears the static listener installed by Y, under the same class lock.
+        I = true;
+        B5.a_2 instance = B5.a_2.a;
+        synchronized (B5.a_2.class) {
+            B5.a_2.b = null;
+        }
+    }
+
+    @Override
+    public final void Y() {
+        BankAccountResultCallback callback = new BankAccountResultCallback(0, this);
+
+        // Results come back through kind 0 of BankAccountResultCallback, which settles this
+        // fragment's promise.
+        v7.b_2 launcher = new v7.b_2(k(new CollectBankAccountContract(), new v7.e_2(0, callback)), null, F7.c_2.a(null));
+        this.collectBankAccountLauncher = launcher;
+        c3.f_2 reactContext = this.appContext;
+        if (reactContext == null) {
+            K9.k.i("context");
+            throw null;
+        }
+        SdkModule module = reactContext.a();
+        // Without a module no listener is installed, and the static slot keeps whatever it held
+        // before.
+        if (module != null) {
+            ModuleCallback listener = new ModuleCallback(0, module);
+            B5.a_2 instance = B5.a_2.a;
+            synchronized (B5.a_2.class) {
+                B5.a_2.b = listener;
+            }
+        }
+        // The payment and setup paths pass the same four arguments. They differ only in calling c
+        // or d on the launcher.
+        if (this.isPaymentIntent) {
+            v7.b_2 paymentLauncher = this.collectBankAccountLauncher;
+            if (paymentLauncher == null) {
+                K9.k.i("collectBankAccountLauncher");
+                throw null;
+            }
+            String key = this.publishableKey;
+            if (key == null) {
+                K9.k.i("publishableKey");
+                throw null;
+            }
+            String accountId = this.stripeAccountId;
+            String secret = this.clientSecret;
+            if (secret == null) {
+                K9.k.i("clientSecret");
+                throw null;
+            }
+            v7.a_2.b_2 params = this.collectParams;
+            if (params == null) {
+                K9.k.i("collectParams");
+                throw null;
+            }
+            paymentLauncher.c(key, accountId, secret, params);
+            return;
+        }
+        v7.b_2 setupLauncher = this.collectBankAccountLauncher;
+        if (setupLauncher == null) {
+            K9.k.i("collectBankAccountLauncher");
+            throw null;
+        }
+        String setupKey = this.publishableKey;
+        if (setupKey == null) {
+            K9.k.i("publishableKey");
+            throw null;
+        }
+        String setupAccountId = this.stripeAccountId;
+        String setupSecret = this.clientSecret;
+        if (setupSecret == null) {
+            K9.k.i("clientSecret");
+            throw null;
+        }
+        v7.a_2.b_2 setupParams = this.collectParams;
+        if (setupParams == null) {
+            K9.k.i("collectParams");
+            throw null;
+        }
+        setupLauncher.d(setupKey, setupAccountId, setupSecret, setupParams);
+    }
+}

@@ -1,0 +1,225 @@
+package app.payment.ui;
+
+import app.ui.UiHelpers;
+
+import androidx.compose.ui.d_2;
+
+import derived.DerivedStateFlow;
+
+import hints.FieldHint;
+
+import intrinsics.Checks;
+
+import java.util.Set;
+
+import core.Unit;
+
+import functions.Action;
+
+import runtime.Composer;
+
+import streams.MutableStateFlow;
+import streams.ReadOnlyStateFlow;
+import streams.StateFlow;
+import streams.StateFlows;
+
+import textinput.VisualTransform;
+
+import unit.LayoutDirection;
+
+import util.Helpers;
+
+/**
+ * Text field controller built on state flows. Input is filtered into displayValue and classified
+ * by config into formattedValue, and the error flows are derived from those.
+ */
+public final class SimpleTextFieldController implements TextController, FieldController, HintProvider {
+    public final TextFieldConfig config;
+    public final DerivedStateFlow compositeFlow;
+    public final StateFlow<FieldIcon> flow;
+    public final int capacity;
+    public final DerivedStateFlow contentDescription;
+    public final ReadOnlyStateFlow fieldState;
+    public final DerivedStateFlow hasError;
+    public final MutableStateFlow displayValue;
+    public final ReadOnlyStateFlow displayValueFlow;
+    public final MutableStateFlow formattedValue;
+    public final ReadOnlyStateFlow formattedValueFlow;
+    public final StateFlow<Boolean> isFocused;
+    public final MutableStateFlow isError;
+    public final int maxLength;
+    public final DerivedStateFlow errorMessage;
+    public final DerivedStateFlow visibleError;
+    public final MutableStateFlow rawValue;
+    public final Action<Unit> onFocusChange;
+    public final String label;
+
+    public SimpleTextFieldController(TextFieldConfig config, Action onFocusChange) {
+        this.config = config;
+        this.onFocusChange = onFocusChange;
+        // No label is ever assigned, so getLabel always returns null.
+        label = null;
+        flow = config.formatFlow;
+        capacity = config.capacity;
+        maxLength = config.maxLength;
+        fieldState = UiHelpers.singleValueFlow(VisualTransform.Defaults.NONE);
+        // rawValue starts at the config's initial value while displayValue starts empty, so the
+        // two differ until the first edit.
+        rawValue = StateFlows.create(config.initialValue);
+        displayValue = StateFlows.create("");
+        displayValueFlow = Helpers.asStateFlow(displayValue);
+        DerivedStateFlow mapFlow = UiHelpers.mapFlow(displayValue, new DisplayStateMapper(0, this));
+        contentDescription = UiHelpers.mapFlow(displayValue, new ContentDescriptionMapper(0));
+        formattedValue = StateFlows.create(TextFieldStates.Blank.INSTANCE);
+        formattedValueFlow = Helpers.asStateFlow(formattedValue);
+        isFocused = config.focusState;
+        isError = StateFlows.create(Boolean.FALSE);
+        // hasError is re-evaluated whenever either the field state or the isError flag changes.
+        hasError = UiHelpers.combineAsStateFlow(new ErrorCombiner(0), formattedValue, isError);
+        errorMessage = UiHelpers.mapFlow(hasError, new ErrorMessageMapper(0, this));
+        visibleError = UiHelpers.mapFlow(formattedValue, new VisibleErrorMapper(0, this));
+        // compositeFlow depends on both formattedValue, through visibleError, and displayValue,
+        // through mapFlow.
+        compositeFlow = UiHelpers.combineAsStateFlow(new CompositeCombiner(0), visibleError, mapFlow);
+    }
+
+    @Override
+    public final TextFieldState updateDisplayValue(String str) {
+        Checks.checkNotNullParameter(str, "displayFormatted");
+        // The previous state is captured before any write, so the check below compares against the
+        // state from before this edit.
+        TextFieldState previous = (TextFieldState) formattedValue.getValue();
+        TextFieldConfig textConfig = config;
+        // Input is filtered before it is stored, so displayValue holds only what config.filter
+        // keeps.
+        displayValue.setValue(textConfig.filter(str));
+        formattedValue.compareAndSet(null, textConfig.determineState((String) displayValue.getValue()));
+        // Returns the new state only when it differs from the previous one. An edit that leaves
+        // the state unchanged yields null, and ValueChangeLambda then skips onValidChange.
+        if (!Checks.areEqual(formattedValue.getValue(), previous)) {
+            return (TextFieldState) formattedValue.getValue();
+        }
+        return null;
+    }
+
+    @Override
+    public final StateFlow<Boolean> isErrorFlow() {
+        return isFocused;
+    }
+
+    @Override
+    public final int getCapacity() {
+        return this.capacity;
+    }
+
+    @Override
+    public final String getLabel() {
+        return this.label;
+    }
+
+    @Override
+    public final int getMaxLength() {
+        return this.maxLength;
+    }
+
+    @Override
+    public final StateFlow<FieldIcon> getFormatFlow() {
+        return this.flow;
+    }
+
+    @Override
+    public final StateFlow<VisualTransform> getFieldState() {
+        return this.fieldState;
+    }
+
+    @Override
+    public final StateFlow<String> getPlaceholderFlow() {
+        return UiHelpers.singleValueFlow(null);
+    }
+
+    @Override
+    public final DerivedStateFlow getContentDescription() {
+        return this.contentDescription;
+    }
+
+    @Override
+    public final LayoutDirection getLayoutDirection() {
+        return null;
+    }
+
+    @Override
+    public final StateFlow<String> getDisplayValueFlow() {
+        return this.displayValueFlow;
+    }
+
+    @Override
+    public final StateFlow<FieldError> getErrorMessageFlow() {
+        return this.errorMessage;
+    }
+
+    @Override
+    public final boolean isOptional() {
+        return false;
+    }
+
+    @Override
+    public final void render(boolean z, FormField field, d_2 modifier, Set<IdentifierSpec> set, IdentifierSpec identifier, Composer composer, int changed) {
+        Checks.checkNotNullParameter(field, "field");
+        Checks.checkNotNullParameter(modifier, "modifier");
+        composer.startReplaceableGroup(105420039);
+        // Re-packs the caller's change bits for TextField. Mask 14 keeps bits 1-3 taken from bits
+        // 16-18, and mask 112 keeps bits 4-6 taken from bits 7-9.
+        TextFieldViews.TextField(this, modifier, null, composer, ((changed >> 15) & 14) | ((changed >> 3) & 112));
+        composer.endReplaceableGroup();
+    }
+
+    @Override
+    public final StateFlow<Boolean> getHasErrorFlow() {
+        return this.hasError;
+    }
+
+    @Override
+    public final StateFlow<Boolean> getVisibleErrorFlow() {
+        return this.visibleError;
+    }
+
+    @Override
+    public final DerivedStateFlow getCompositeFlow() {
+        return this.compositeFlow;
+    }
+
+    @Override
+    public final StateFlow<TextFieldState> getFormattedValueFlow() {
+        return this.formattedValueFlow;
+    }
+
+    @Override
+    public final FieldHint getFieldHint() {
+        return null;
+    }
+
+    @Override
+    public final StateFlow getRawValueState() {
+        return this.rawValue;
+    }
+
+    @Override
+    public final void setFocused(boolean focused) {
+        this.isError.compareAndSet(null, Boolean.valueOf(focused));
+    }
+
+    @Override
+    public final void onValueChanged(String str) {
+        // Throws if config is null; otherwise it has no effect.
+        this.config.getClass();
+        updateDisplayValue(str);
+    }
+
+    /**
+     * Selections are accepted but ignored; only the item is checked for null.
+     */
+    @Override
+    public final void onItemSelected(FieldIcon.Dropdown.Item item) {
+        Checks.checkNotNullParameter(item, "item");
+    }
+}

@@ -1,0 +1,92 @@
+package app.payment.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Groups several unrelated single-argument mappings, chosen by caseIndex. A value outside 0 to 5
+ * falls to the card-brand case.
+ */
+public final class ValueMapper implements J9.l_2 {
+    public final int caseIndex;
+
+    public ValueMapper(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        Object entries;
+        switch (this.caseIndex) {
+            case 0:
+                U0.G_2 input = (U0.G_2) obj;
+                K9.k.f(input, "it");
+
+                return v9.z_2.a;
+
+
+            case 1:
+                a8.a_2 source = (a8.a_2) obj;
+                // Never returns null: a null source or a null h both give w9.t_2.e.
+                entries = source != null ? source.h : null;
+                if (entries == null) {
+                    entries = w9.t_2.e;
+                }
+                return entries;
+
+
+            case 2:
+                Iterable iterable = (List) obj;
+                K9.k.f(iterable, "elementsList");
+                ArrayList sections = new ArrayList();
+                // Fields are taken only from SectionElement entries, and only fields that are
+                // x8.F_2 instances are kept. An empty list leaves matching empty.
+                for (Object element : iterable) {
+                    if (element instanceof SectionElement) {
+                        sections.add(element);
+                    }
+                }
+                ArrayList fields = new ArrayList();
+                for (SectionElement section : (ArrayList<SectionElement>) sections) {
+                    w9.p_2.S(section.fields, fields);
+                }
+                ArrayList matching = new ArrayList();
+                for (Object field : fields) {
+                    if (field instanceof x8.F_2) {
+                        matching.add(field);
+                    }
+                }
+                return (x8.F_2) w9.r_2.f0(matching);
+
+
+            case 3:
+                L8.a_2 entry = (L8.a_2) obj;
+                K9.k.f(entry, "formFieldEntry");
+                // Yields entry.a only when entry.b is true; otherwise null.
+                L8.a_2 completeEntry = entry.b ? entry : null;
+                return completeEntry != null ? completeEntry.a : null;
+
+
+            case 4:
+                R7.e_2 event = (R7.e_2) obj;
+                K9.k.f(event, "it");
+                // TRUE only for instances of R7.e_2.i_2; every other event gives FALSE.
+                if (event instanceof R7.e_2.i_2) {
+                    return Boolean.TRUE;
+                } else
+                    return Boolean.FALSE;
+
+
+            case 5:
+                v9.m_2 ignored = (v9.m_2) obj;
+                return v9.z_2.a;
+
+
+            default:
+                b7.g_2 cardBrand = (b7.g_2) obj;
+                K9.k.f(cardBrand, "cardBrand");
+                // American Express uses one string resource and every other brand the other.
+                return N.j_2.C(cardBrand == b7.g_2.AmericanExpress ? 2131820916 : 2131820919, new Object[0], w9.t_2.e);
+        }
+    }
+}

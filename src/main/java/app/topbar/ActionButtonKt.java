@@ -1,0 +1,187 @@
+package app.topbar;
+
+import E.o0_2;
+
+import G0.G0_2;
+
+import P.i2_2;
+import P.j2_2;
+
+import U.C0;
+import U.O_2;
+import U.j_2$a_2$a;
+import U.l1_2;
+import U.m0_2;
+import U.m1_2;
+import U.o1_2;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class ActionButtonKt {
+    /**
+     * This is the initial value of iconSizeState, and the padded content row uses it as well.
+     */
+    public static final float defaultIconSize = 24;
+
+    /**
+     * onClick must be non-null. Bits 4, 0x10 and 0x20 of defaults select the defaults for
+     * colorStyle, enabled and isLoading: PrimaryButtonStyle, true and false. RegularStyle is
+     * always drawn, whatever style is passed.
+     */
+    public static final void ActionButton(J9.a_2 onClick, androidx.compose.ui.d_2 modifier, ButtonColorStyle colorStyle,
+            ButtonStyle style, boolean enabled, boolean isLoading, c0.a_2 content, U.j_2 composer, final int changed,
+            final int defaults) {
+        K9.k.f(onClick, "onClick");
+        U.l_2 restartComposer = composer.t(-1838012725);
+        int dirty;
+        // Each parameter owns a pair of bits in dirty. A flag set by the caller is kept; otherwise
+        // the composer compares the argument with the previous one.
+        if ((changed & 6) == 0) {
+            dirty = (restartComposer.m(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.H(modifier) ? 32 : 16;
+        }
+        int colorStyleDefault = defaults & 4;
+        ButtonColorStyle resolvedColorStyle;
+        if (colorStyleDefault != 0) {
+            dirty |= 0x180;
+            resolvedColorStyle = colorStyle;
+        } else if ((changed & 0x180) == 0) {
+            resolvedColorStyle = colorStyle;
+            dirty |= restartComposer.H(colorStyle) ? 256 : 128;
+        } else {
+            resolvedColorStyle = colorStyle;
+        }
+        // 0xc00 marks the style slot as settled, so the style argument never triggers
+        // recomposition.
+        int dirty2 = dirty | 0xc00;
+        int enabledDefault = defaults & 0x10;
+        if (enabledDefault != 0) {
+            dirty2 = dirty | 0x6c00;
+        } else if ((changed & 0x6000) == 0) {
+            dirty2 |= restartComposer.c(enabled) ? 16384 : 8192;
+        }
+        int loadingDefault = defaults & 0x20;
+        if (loadingDefault != 0) {
+            dirty2 |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty2 |= restartComposer.c(isLoading) ? 131072 : 65536;
+        }
+        ButtonStyle resolvedStyle;
+        // 599186 is 0x92492, the "unchanged" bit of every slot under mask 0x92493. The body is
+        // skipped only when all slots report unchanged and restartComposer.z() is true.
+        if ((((0x180000 & changed) == 0 ? dirty2 | (restartComposer.m(content) ? 1048576 : 524288) : dirty2)
+                & 0x92493) == 599186 && restartComposer.z()) {
+            restartComposer.e();
+            resolvedStyle = style;
+        } else {
+            if (colorStyleDefault != 0) {
+                resolvedColorStyle = ButtonColorStyle.PrimaryButtonStyle.instance;
+            }
+            ButtonStyle.RegularStyle regularStyle = ButtonStyle.RegularStyle.instance;
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (loadingDefault != 0) {
+                isLoading = false;
+            }
+            View view = (View) restartComposer.E(AndroidCompositionLocals_androidKt.f_4);
+            a1.b_2 density = (a1.b_2) restartComposer.E(G0_2.f_4);
+            restartComposer.J(-2124194779);
+            m1_2 colorsLocal = x6.q_2.g;
+            x6.c_2 colors = (x6.c_2) restartComposer.E(colorsLocal);
+            restartComposer.T(false);
+            restartComposer.J(1062058194);
+            Object clickListenerValue = restartComposer.h();
+            j_2$a_2$a empty = U.j_2.a_2.a;
+            if (clickListenerValue == empty) {
+                // Created once and kept across recompositions, so the throttling state survives
+                // them.
+                clickListenerValue = new ThrottledClickListenerImpl();
+                restartComposer.x(clickListenerValue);
+            }
+            ThrottledClickListener clickListener = (ThrottledClickListener) clickListenerValue;
+            restartComposer.T(false);
+            restartComposer.J(1062060284);
+            Object iconSizeValue = restartComposer.h();
+            if (iconSizeValue == empty) {
+                float iconSize = defaultIconSize;
+                // The measured-size state starts at 24 and is handed to the row's positioning
+                // callback.
+                iconSizeValue = B4.j_2.t(new a1.e_2(iconSize), o1_2.a);
+                restartComposer.x(iconSizeValue);
+            }
+            m0_2 iconSizeState = (m0_2) iconSizeValue;
+            restartComposer.T(false);
+            // Animates towards 1 while loading and towards 0 otherwise. Content uses 1 minus this
+            // value, so at 0.3 the indicator shows at 0.3 and the content at 0.7.
+            l1_2 loadingAlpha = z.g_2.b(isLoading ? 1.0F : 0.0F, null, "LoadingIndicatorAlpha", null, restartComposer,
+                    3072, 22);
+            restartComposer.J(1062067780);
+            Object brushValue = restartComposer.h();
+            // The brush is built on first composition only and has no keys, so it keeps the colour
+            // style and colours present at that time.
+            if (brushValue == empty) {
+                if (K9.k.a(resolvedColorStyle, ButtonColorStyle.PrimaryButtonStyle.instance)) {
+                    long startColorValue = colors.l;
+                    n0.y_2 startColor = new n0.y_2(startColorValue);
+                    long endColorValue = colors.m;
+                    brushValue = n0.s_2.a_2.b(w9.l_2.M(new n0.y_2[]{startColor, new n0.y_2(endColorValue)}));
+                } else {
+                    // Only the primary and secondary styles are handled; any other value throws
+                    // v9.i_2.
+                    if (!K9.k.a(resolvedColorStyle, ButtonColorStyle.SecondaryButtonStyle.instance)) {
+                        throw new v9.i_2();
+                    }
+                    long startColorValue = colors.b;
+                    n0.y_2 startColor = new n0.y_2(startColorValue);
+                    long endColorValue = colors.d;
+                    brushValue = n0.s_2.a_2.b(w9.l_2.M(new n0.y_2[]{startColor, new n0.y_2(endColorValue)}));
+                }
+                restartComposer.x(brushValue);
+            }
+            n0.s_2 brush = (n0.s_2) brushValue;
+            restartComposer.T(false);
+            O_2 rippleLocal = j2_2.b_7;
+            restartComposer.J(383518925);
+            restartComposer.J(-2142688400);
+            long rippleColor;
+            if (K9.k.a(resolvedColorStyle, ButtonColorStyle.PrimaryButtonStyle.instance)) {
+                rippleColor = x6.a_2.a;
+            } else {
+                if (!K9.k.a(resolvedColorStyle, ButtonColorStyle.SecondaryButtonStyle.instance)) {
+                    throw new v9.i_2();
+                }
+                restartComposer.J(-2124194779);
+                x6.c_2 secondaryColors = (x6.c_2) restartComposer.E(colorsLocal);
+                restartComposer.T(false);
+                rippleColor = secondaryColors.d;
+            }
+            restartComposer.T(false);
+            // Ripple alpha depends on whether the enabled background is light or dark.
+            T.i_2 rippleAlpha = o0_2.o(((n0.y_2) resolvedColorStyle.colors(restartComposer).a(true, restartComposer)
+                    .getValue()).a) > 0.5 ? j2_2.e : j2_2.f;
+            i2_2 rippleConfiguration = new i2_2(rippleColor, rippleAlpha);
+            restartComposer.T(false);
+            // The ripple configuration is provided to everything composed inside the button.
+            U.y_2.a(rippleLocal.b(rippleConfiguration),
+                    c0.b_2.b(1423326091, new IconButtonContent(resolvedColorStyle, regularStyle, clickListener,
+                            isLoading, view, onClick, modifier, enabled, density, content, brush, loadingAlpha,
+                            iconSizeState), restartComposer), restartComposer,
+                    56);
+            resolvedStyle = regularStyle;
+        }
+        // The restart lambda gets the original changed and defaults, so a restart resolves the
+        // same defaults again.
+        C0 scope = restartComposer.V();
+        if (scope != null) {
+            scope.d = new ActionButtonRecompose(onClick, modifier, resolvedColorStyle, resolvedStyle, enabled, isLoading,
+                    content, changed, defaults);
+        }
+    }
+}

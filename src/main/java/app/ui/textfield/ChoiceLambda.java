@@ -1,0 +1,54 @@
+package app.ui.textfield;
+
+import java.util.List;
+
+import choice.Choice;
+import load.LoadState;
+
+// Several two-argument lambdas sharing one class, selected by kind
+public final class ChoiceLambda implements J9.p_2 {
+    /**
+     * 0 is intrinsic measurement via g0, 1 builds a new LoadState, and any other value picks a
+     * choice.
+     */
+    public final int kind;
+
+    public ChoiceLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object receiver, Object argument) {
+        switch (kind) {
+            case 0:
+                {
+                    D0.m_2 measurable = (D0.m_2) receiver;
+                    // Receiver and argument types must match kind: a mismatch throws
+                    // ClassCastException, and a null argument throws on unboxing.
+                    int size = (Integer) argument;
+                    K9.k.f(measurable, "intrinsicMeasurable");
+                    return measurable.g0(size);
+                }
+            case 1:
+                {
+                    LoadState state = (LoadState) receiver;
+                    r6.a_2 async = (r6.a_2) argument;
+                    K9.k.f(state, "$this$execute");
+                    K9.k.f(async, "it");
+                    // The receiver state is only checked, never read; the result is built from
+                    // async alone.
+                    return new LoadState(async);
+                }
+            default:
+                {
+                    List list = (List) receiver;
+                    Choice selected = (Choice) argument;
+                    K9.k.f(list, "choices");
+                    K9.k.f(selected, "selected");
+                    // Prefers the list's t0 result and falls back to selected when that is null.
+                    Choice first = (Choice) w9.r_2.t0(list);
+                    return first != null ? first : selected;
+                }
+        }
+    }
+}

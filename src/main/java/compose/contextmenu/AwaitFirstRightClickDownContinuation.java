@@ -1,0 +1,37 @@
+package compose.contextmenu;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+/**
+ * Holds a suspended awaitFirstRightClickDown call; label is the resume point, and result is the
+ * value it resumes with.
+ */
+@DebugMetadata(c = "androidx.compose.foundation.contextmenu.ContextMenuGestures_androidKt", f = "ContextMenuGestures.android.kt", l = {66}, m = "awaitFirstRightClickDown")
+public final class AwaitFirstRightClickDownContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public z0.c_2 pointerInput;
+
+    // Never usable: always throws before the superclass is set up.
+    public AwaitFirstRightClickDownContinuation() {
+        if (true) {
+            throw null;
+        }
+        super(null);
+    }
+
+    public AwaitFirstRightClickDownContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this frame as resuming, so awaitFirstRightClickDown reuses it instead
+        // of creating a new one.
+        this.label |= Integer.MIN_VALUE;
+        return androidx.compose.foundation.contextmenu.ContextMenuGestures_androidKt.awaitFirstRightClickDown(null, this);
+    }
+}

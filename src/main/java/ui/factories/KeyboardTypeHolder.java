@@ -1,0 +1,15 @@
+package ui.factories;
+
+import U.m1_2;
+
+/**
+ * Holds one shared m1_2 built around the kind-0 factory.
+ */
+public final class KeyboardTypeHolder {
+    public static final m1_2 instance;
+
+    static {
+        KeyboardTypeFactory action = new KeyboardTypeFactory(0);
+        instance = new m1_2<>(action);
+    }
+}

@@ -1,0 +1,15 @@
+package ui.factories;
+
+import com.stripe.android.networking.PaymentAnalyticsEvent;
+
+/**
+ * It holds no state, so the single INSTANCE serves every caller.
+ */
+public final class TokenCreateAction implements Action {
+    public static final TokenCreateAction INSTANCE = new TokenCreateAction();
+
+    @Override
+    public final void run() {
+        PaymentAnalyticsEvent tokenCreate = PaymentAnalyticsEvent.TokenCreate;
+    }
+}
