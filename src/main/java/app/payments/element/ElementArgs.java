@@ -1,0 +1,5 @@
+package app.payments.element;
+
+/** Arguments of an element interaction. */
+public final class ElementArgs {
+}

@@ -1,0 +1,5 @@
+package com.stripe.android.link;
+
+/** Contract that starts the Link activity. */
+public final class LinkActivityContract {
+}

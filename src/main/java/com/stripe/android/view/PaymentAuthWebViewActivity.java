@@ -1,0 +1,8 @@
+package com.stripe.android.view;
+
+import android.app.Activity;
+
+/** Activity that shows payment authentication in a web view. */
+public class PaymentAuthWebViewActivity extends Activity {
+    public static int K_3;
+}

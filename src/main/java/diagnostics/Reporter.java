@@ -1,0 +1,5 @@
+package diagnostics;
+
+/** Reports errors of a 3DS2 challenge. */
+public interface Reporter {
+}

@@ -1,0 +1,61 @@
+package app.payments.wiring;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import android.app.Application;
+import android.content.Intent;
+import app.payments.config.PaymentConfig;
+import com.stripe.android.auth.PaymentBrowserAuthContract;
+import com.stripe.android.paymentelement.embedded.form.FormActivity;
+import com.stripe.android.paymentelement.embedded.form.FormContract;
+import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity;
+import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingContract;
+import com.stripe.android.view.PaymentAuthWebViewActivity;
+import kotlin.LazyKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class L3ContextArgsThunkTest {
+    @After
+    public void clearConfig() {
+        PaymentConfig.instance = null;
+    }
+
+    @Test
+    public void contextArgsThunkKinds() {
+        Application app = RuntimeEnvironment.getApplication();
+        IllegalStateException notInitialized = assertThrows(IllegalStateException.class, () -> new ContextArgsThunk(0, app).invoke());
+        assertEquals("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().", notInitialized.getMessage());
+        new PaymentConfig.Store(app).preferences.edit().putString("key_publishable_key", "pk_test_1").commit();
+        assertEquals("pk_test_1", new ContextArgsThunk(0, app).invoke());
+        assertNull(PaymentConfig.instance.accountId);
+        assertEquals("pk_test_1", new ContextArgsThunk(4, PaymentConfig.instance).invoke());
+
+        assertSame(app, new ContextArgsThunk(1, app).invoke());
+
+        PaymentBrowserAuthContract.a_2 authArgs = new PaymentBrowserAuthContract.a_2();
+        PaymentAuthWebViewActivity auth = Robolectric.buildActivity(PaymentAuthWebViewActivity.class,
+                new Intent().putExtra("extra_args", authArgs)).get();
+        assertSame(authArgs, new ContextArgsThunk(2, auth).invoke());
+        assertNull(new ContextArgsThunk(2, Robolectric.buildActivity(PaymentAuthWebViewActivity.class).get()).invoke());
+
+        PollingContract.a_2 pollingArgs = new PollingContract.a_2();
+        PollingActivity polling = Robolectric.buildActivity(PollingActivity.class, new Intent().putExtra("extra_args", pollingArgs)).get();
+        assertSame(pollingArgs, new ContextArgsThunk(3, polling).invoke());
+        PollingActivity noPolling = Robolectric.buildActivity(PollingActivity.class).get();
+        assertThrows(IllegalArgumentException.class, () -> new ContextArgsThunk(3, noPolling).invoke());
+
+        FormActivity form = Robolectric.buildActivity(FormActivity.class).get();
+        FormContract.a_2 formArgs = new FormContract.a_2();
+        form.G = LazyKt.lazyOf(formArgs);
+        assertSame(formArgs, new ContextArgsThunk(5, form).invoke());
+    }
+}

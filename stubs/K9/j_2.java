@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name; hands on to kotlin-stdlib.
+package K9;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public class j_2 extends FunctionReferenceImpl {
+    public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
