@@ -17,11 +17,11 @@ import executor.WorkContext;
 
 import functions.Action;
 
-import holder.ValueHolder;
+import app.state.ValueHolder;
 
 import messages.CresData;
 
-import base.Unit;
+import kotlin.Unit;
 
 import provider.ValueProvider;
 
@@ -44,7 +44,7 @@ public final class ActionDispatcher implements Action {
         this.callbacks = callbacks;
     }
     @Override
-    public final Object invoke() {
+    public final Object get() {
         Object callbacks = this.callbacks;
         // Every branch except 3, 4, 5 and 6 returns Unit.INSTANCE. Any code not listed falls to
         // the default branch.
@@ -62,7 +62,7 @@ public final class ActionDispatcher implements Action {
 
             case 1:
                 Action action = (Action) callbacks;
-                action.invoke();
+                action.get();
                 return Unit.INSTANCE;
 
             // Returns whatever the provider yields, not Unit.
@@ -72,7 +72,7 @@ public final class ActionDispatcher implements Action {
 
             case 4:
                 ValueHolder holder = (ValueHolder) callbacks;
-                return holder.current();
+                return holder.get();
 
             case 5:
 

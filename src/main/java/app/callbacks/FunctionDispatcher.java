@@ -21,7 +21,7 @@ import async.Launcher;
 
 import backpress.BackCallback;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cards.CardBrand;
 

@@ -9,7 +9,7 @@ import app.ui.UiHelpers;
 
 import animation.ContentScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.EmptyList;

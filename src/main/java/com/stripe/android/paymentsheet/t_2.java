@@ -1,12 +1,31 @@
 package com.stripe.android.paymentsheet;
 
+import cvc.CvcRecollectionHandler;
+import flow.StateStream;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /** Payment-sheet view model. */
 public class t_2 {
+    public final CvcRecollectionHandler.Factory J = new CvcRecollectionHandler.Factory();
+    /** The loaded intent state (intent.IntentState, or null). */
+    public StateStream<Object> o;
+    /** Whether a payment is processing. */
+    public StateStream<Boolean> r;
+    /** The sheet's screens, newest last. */
+    public final Screens p = new Screens();
     /** Sheet results, in the order the sheet gave them. */
     public final ResultChannel K = new ResultChannel();
+
+    /** Screen stack of the sheet. */
+    public static final class Screens {
+        public final List<Object> shown = new ArrayList<>();
+
+        public void e(Object screen) {
+            shown.add(screen);
+        }
+    }
 
     /** Takes the sheet's results. */
     public static final class ResultChannel {

@@ -1,0 +1,14 @@
+package com.stripe.android.financialconnections;
+
+import android.app.Activity;
+
+/** Activity that hosts the financial-connections sheet. */
+public class FinancialConnectionsSheetActivity extends Activity {
+    public static int K;
+
+    private final h_2 viewModel = new h_2();
+
+    public h_2 v() {
+        return viewModel;
+    }
+}

@@ -1,0 +1,7 @@
+package com.stripe.android.model;
+
+/** A payment or setup intent. */
+public interface StripeIntent {
+    /** True for a test-mode intent. */
+    boolean j();
+}

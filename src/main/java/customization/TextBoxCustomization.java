@@ -1,0 +1,5 @@
+package customization;
+
+/** Styling of a challenge text box. */
+public final class TextBoxCustomization {
+}

@@ -1,0 +1,5 @@
+package executor;
+
+/** Context that challenge work runs in. */
+public interface WorkContext {
+}

@@ -1,0 +1,5 @@
+package options;
+
+/** Result of a payment-option sheet. */
+public class SheetResult {
+}

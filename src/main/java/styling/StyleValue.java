@@ -1,0 +1,5 @@
+package styling;
+
+/** A style value; callers only hash it. */
+public interface StyleValue {
+}

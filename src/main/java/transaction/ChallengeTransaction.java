@@ -1,0 +1,5 @@
+package transaction;
+
+/** The 3DS2 transaction a challenge belongs to. */
+public final class ChallengeTransaction {
+}

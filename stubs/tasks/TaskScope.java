@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope under an invented name; callers only hand it on.
+package tasks;
+
+public interface TaskScope {
+}
