@@ -1,0 +1,13 @@
+// Stand-in for the Compose runtime's updateChangedFlags under its obfuscated owner: a restart passes
+// the caller's changed flags on with each "same" bit widened the way the runtime does.
+package A;
+
+public final class H0_2 {
+    private H0_2() {}
+
+    public static int E(int flags) {
+        int low = flags & 0x12492492;
+        int high = flags & 0x24924924;
+        return (flags & ~(low | high)) | low | (high >> 1) | high;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal under its obfuscated name.
+package U;
+
+public class m1_2<T> extends O_2<T> {
+    public m1_2(J9.a_2<T> factory) {
+        super(factory);
+    }
+}
