@@ -1,6 +1,6 @@
-// Stand-in for Compose's MutableState under its obfuscated name (temporary until the Compose stand-in core lands).
+// Stand-in for androidx.compose.runtime.MutableState under its obfuscated name.
 package U;
 
-public interface m0_2 {
-    void setValue(Object value);
+public interface m0_2<T> extends l1_2<T> {
+    void setValue(T value);
 }
