@@ -8,7 +8,7 @@ import paymentsheet.ui.CvcCompletionTask;
 import paymentsheet.ui.FieldValidator;
 import paymentsheet.ui.InputState;
 
-import snapshot.MutableState;
+import U.m0_2;
 
 import flow.StateStream;
 
@@ -161,7 +161,7 @@ public final class FunctionDispatcher implements Consumer {
             }
             case 5: {
                 Checks.checkNotNull((LayoutInfo) p1, "it");
-                MutableState<Boolean> mutableState = (MutableState<Boolean>) callbacks;
+                m0_2<Boolean> mutableState = (m0_2<Boolean>) callbacks;
                 // Any layout event sets the flag to true. This branch never resets it.
                 mutableState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

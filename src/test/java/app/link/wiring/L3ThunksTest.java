@@ -62,6 +62,12 @@ public class L3ThunksTest {
         assertSame(Unit.INSTANCE, new ActivityAccessThunk(3, (kotlin.jvm.functions.Function0<Object>) () -> runs[0]++).invoke());
         assertEquals(1, runs[0]);
 
+        U.m0_2 shown = B4.j_2.t(Boolean.FALSE, null);
+        new ActivityAccessThunk(4, shown).invoke();
+        assertEquals(Boolean.TRUE, shown.getValue());
+        new ActivityLookupThunk(2, shown).invoke();
+        assertEquals(Boolean.FALSE, shown.getValue());
+
         assertEquals(7, new ActivityAccessThunk(5, (U.j0_2) () -> 7).invoke());
         assertEquals("held", new ActivityAccessThunk(6, new ValueHolder("held")).invoke());
 
