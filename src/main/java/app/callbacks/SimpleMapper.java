@@ -17,7 +17,7 @@ import collections.Iterables;
 
 import entries.FormFieldEntry;
 
-import flow.Stream;
+import Z9.f_2;
 
 import forms.FormFieldValues;
 
@@ -67,13 +67,13 @@ public final class SimpleMapper implements Consumer {
                 for (FieldElement fieldMapping : source) {
                     list.add(fieldMapping.valueFlow());
                 }
-                Stream iinArray;
+                f_2 iinArray;
                 // With no fields there is no stream to combine, so a single-value stream over an
                 // empty list is used instead.
                 if (list.isEmpty()) {
                     iinArray = UiHelpers.singleValueFlow(CollectionUtils.flatten(Iterables.toList(EmptyList.INSTANCE)));
                 } else {
-                    Stream[] array = (Stream[]) Iterables.toList(list).toArray(new Stream[0]);
+                    f_2[] array = (f_2[]) Iterables.toList(list).toArray(new f_2[0]);
                     iinArray = new CombinedFlow(array);                }
                 // The transform receives the same list of streams that was combined above.
                 ValueListTransform output2 = new ValueListTransform(list);
