@@ -8,7 +8,7 @@ import settings.RequestSettings;
 
 import model.PaymentMethodInfo;
 
-import com.stripe.android.customersheet.n_2;
+import com.stripe.android.selmenix.n_2;
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherContract;
 import com.stripe.android.view.CardMultilineWidget;
 
@@ -18,7 +18,7 @@ import source.EmptySource;
 import source.Source;
 import source.SourceHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Consumer;
@@ -77,7 +77,7 @@ public final class ActionSupplier implements Action {
                 // Gives 8 dp once the first visible index is past 0, and 0 dp while item 0 is
                 // still at the top.
                 int count = scrollState.firstVisibleIndex.get() > 0 ? 8 : 0;
-                return new unit.Dp(count);
+                return new a1.e_2(count);
             }
             case 8: {
                 SourceHolder holder = (SourceHolder) target;

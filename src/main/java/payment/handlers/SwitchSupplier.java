@@ -17,7 +17,7 @@ import com.stripe.android.ui.core.cardscan.CardScanActivity;
 
 import analytics.RequestStorage;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

@@ -1,0 +1,11 @@
+package com.stripe.android.ui.core.cardscan;
+
+import android.app.Activity;
+
+/**
+ * Activity that scans a card with the camera.
+ */
+public final class CardScanActivity extends Activity {
+    /** Request code of the scan. */
+    public static int H = 1;
+}
