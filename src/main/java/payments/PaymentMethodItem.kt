@@ -1,0 +1,4 @@
+package payments
+
+/** A saved payment method as listed to the user; the label names it. */
+class PaymentMethodItem(val label: String)
