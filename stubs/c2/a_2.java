@@ -1,7 +1,6 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under its obfuscated name.
+// Stand-in for a view model's coroutine scope (kotlinx.coroutines' CoroutineScope) under its
+// obfuscated name.
 package c2;
 
-import kotlinx.coroutines.CoroutineScope;
-
-public interface a_2 extends CoroutineScope {
+public interface a_2 extends tasks.TaskScope {
 }
