@@ -1,5 +1,7 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under an invented name; callers only hand it on.
+// Stand-in for kotlinx.coroutines' CoroutineScope under an invented name.
 package tasks;
 
-public interface TaskScope {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface TaskScope extends CoroutineScope {
 }

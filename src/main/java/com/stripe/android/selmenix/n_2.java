@@ -5,6 +5,13 @@ import selection.PaymentSelection;
 
 /** Actions of the customer sheet. */
 public abstract class n_2 {
+    /** The user asked to add a payment method. */
+    public static final class f_2 extends n_2 {
+        public static final f_2 a = new f_2();
+
+        private f_2() {}
+    }
+
     /** An entry of a payment-option group was chosen. */
     public static final class e_2 extends n_2 {
         public final PaymentSelection.Group.Entry entry;
