@@ -1,9 +1,9 @@
 package app.callbacks;
 
-import app.payment.ui.FieldElement;
+import app.payment.ui.SingleFieldElement;
 import app.payment.ui.IdentifiedField;
-import app.payment.ui.CombinedFlow;
-import app.payment.ui.ValueListTransform;
+import app.payment.ui.FlowWrapper;
+import app.payment.ui.EntryListSupplier;
 
 import app.ui.UiHelpers;
 
@@ -18,8 +18,6 @@ import collections.Iterables;
 import entries.FormFieldEntry;
 
 import Z9.f_2;
-
-import forms.FormFieldValues;
 
 import json.JsonSettings;
 
@@ -60,12 +58,12 @@ public final class SimpleMapper implements Consumer {
             }
 
             case 1:
-                List<FieldElement> source = (List<FieldElement>) p1;
+                List<SingleFieldElement> source = (List<SingleFieldElement>) p1;
                 Checks.checkNotNull(source, "fieldElements");
                 // Sizes the list from the source, with 10 as the default.
                 ArrayList list = new ArrayList(CollectionUtils.sizeOrDefault(source, 10));
-                for (FieldElement fieldMapping : source) {
-                    list.add(fieldMapping.valueFlow());
+                for (SingleFieldElement fieldMapping : source) {
+                    list.add(fieldMapping.getValueFlow());
                 }
                 f_2 iinArray;
                 // With no fields there is no stream to combine, so a single-value stream over an
@@ -74,10 +72,10 @@ public final class SimpleMapper implements Consumer {
                     iinArray = UiHelpers.singleValueFlow(CollectionUtils.flatten(Iterables.toList(EmptyList.INSTANCE)));
                 } else {
                     f_2[] array = (f_2[]) Iterables.toList(list).toArray(new f_2[0]);
-                    iinArray = new CombinedFlow(array);                }
+                    iinArray = new FlowWrapper(0, array);                }
                 // The transform receives the same list of streams that was combined above.
-                ValueListTransform output2 = new ValueListTransform(list);
-                return new FormFieldValues<>(iinArray, output2);
+                EntryListSupplier output2 = new EntryListSupplier(list);
+                return new Q8.c_2(iinArray, output2);
 
 
             case 2: {
