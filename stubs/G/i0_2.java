@@ -1,5 +1,6 @@
 // Stand-in for Play services' SafeParcelWriter under its obfuscated name; hands on to the real one in
-// play-services-basement.
+// play-services-basement. Also kotlinx.serialization's subtype-not-registered failure, which shares
+// the obfuscated class.
 package G;
 
 import android.os.Bundle;
@@ -56,5 +57,16 @@ public final class i0_2 {
 
     public static void x(Parcel parcel, int id, ArrayList value) {
         SafeParcelWriter.writeTypedList(parcel, id, value, false);
+    }
+
+    /**
+     * Also carries kotlinx.serialization's throwSubtypeNotRegistered (merged here under the same
+     * obfuscated class): always throws a SerializationException.
+     */
+    public static Void o(R9.b_2 baseClass, String subClassName) {
+        String scope = "in the polymorphic scope of '" + baseClass + "'";
+        throw new IllegalArgumentException(subClassName == null
+                ? "Class discriminator was missing and no default serializers were registered " + scope + "."
+                : "Serializer for subclass '" + subClassName + "' is not found " + scope + ".");
     }
 }

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 public final class LongArraySet {
     public int size;
-    public long[] values;
+    public long[] values = new long[0];
 
     public final void add(long value) {
         if (!contains(value)) {

@@ -1,0 +1,11 @@
+// Stand-in for kotlin's precondition helpers (require failures) under their obfuscated name.
+package W9;
+
+public final class F_2 {
+    private F_2() {}
+
+    /** Throws IllegalArgumentException with the message. */
+    public static void u(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its obfuscated name
+// (interim; the shared Compose stand-in core replaces it).
+package c0;
+
+public final class b_2 {
+    private b_2() {}
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static a_2 b(int key, J9.p_2 block, U.j_2 composer) {
+        return new a_2(block);
+    }
+}

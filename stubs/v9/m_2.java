@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Result under its obfuscated name; a_2 is Result.Failure.
+package v9;
+
+public final class m_2 {
+    private m_2() {}
+
+    public static final class a_2 {
+        public final Throwable a;
+
+        public a_2(Throwable exception) {
+            this.a = exception;
+        }
+    }
+}
