@@ -10,4 +10,9 @@ public final class H0_2 {
         int high = flags & 0x24924924;
         return (flags & ~(low | high)) | low | (high >> 1) | high;
     }
+
+    /** Modifier.alpha(alpha) */
+    public static androidx.compose.ui.d_2 c(androidx.compose.ui.d_2 modifier, float alpha) {
+        return modifier.i(new androidx.compose.ui.Element("alpha", alpha));
+    }
 }

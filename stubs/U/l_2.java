@@ -92,7 +92,11 @@ public class l_2 implements Composer {
         if (content != null) {
             content.i(this, 0);
         } else if (scope != null && scope.d != null) {
-            ((J9.p_2) scope.d).i(this, 1);
+            if (scope.d instanceof J9.p_2) {
+                ((J9.p_2) scope.d).i(this, 1);
+            } else {
+                ((kotlin.jvm.functions.Function2) scope.d).invoke(this, 1);
+            }
         }
     }
 
@@ -307,5 +311,10 @@ public class l_2 implements Composer {
 
     @Override
     public void U() {
+    }
+
+    /** The node currently open (started by y()), or null. */
+    public Node current() {
+        return open.peek();
     }
 }

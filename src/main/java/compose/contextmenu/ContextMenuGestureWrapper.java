@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ContextMenuGestureWrapper extends Lambda implements Function2 {
     public final int kind;
-    public final v9.f_2 colorProvider;
+    public final kotlin.Function colorProvider;
     public final int flags;
     public final androidx.compose.ui.d_2 modifier;
     public final Object onGesture;

@@ -20,6 +20,49 @@ import org.junit.Test;
 public class M1ContextMenuTest {
 
     @Test
+    public void contextMenuShowsThePopupOnlyWhileOpen() {
+        B.q_2 state = new B.q_2();
+        int[] dismissed = new int[1];
+        kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss = () -> {
+            dismissed[0]++;
+            return kotlin.Unit.INSTANCE;
+        };
+        U.l_2 composer = new U.l_2();
+        List<String> shown = new ArrayList<>();
+        c0.a_2 content = new c0.a_2((J9.p_2) (c, changed) -> {
+            shown.add("content");
+            return v9.z_2.a;
+        });
+        composer.compose((c, changed) -> {
+            ContextMenuComposables.ContextMenuWithBackground(state, onDismiss, null, androidx.compose.ui.d_2.a_2.e, true, content, (U.j_2) c, 0);
+            return v9.z_2.a;
+        });
+        assertEquals(null, composer.find("popup"));
+        assertEquals(List.of("content"), shown);
+        F0.g_2 box = (F0.g_2) composer.emitted.get(0).value;
+        z0.G_2 input = (z0.G_2) box.modifier.elements().get(0);
+        assertSame(state, ((B.h_2) input.block).state);
+
+        state.a.setValue(new B.q_2.a_2.b_2(v3.a_2.d(10.4f, 20.6f)));
+        composer.recompose();
+        U.l_2.Node popup = composer.find("popup");
+        assertEquals(pack(10, 21), ((ContextMenuPositionProvider) popup.value).offset);
+        composer.press("popup");
+        assertEquals(1, dismissed[0]);
+    }
+
+    @Test
+    public void disabledContextMenuAreaTakesNoPointerInput() {
+        U.l_2 composer = new U.l_2();
+        composer.compose((c, changed) -> {
+            ContextMenuComposables.ContextMenuWithBackground(new B.q_2(), () -> kotlin.Unit.INSTANCE, null, androidx.compose.ui.d_2.a_2.e, false,
+                    new c0.a_2((J9.p_2) (c2, ch) -> v9.z_2.a), (U.j_2) c, 0);
+            return v9.z_2.a;
+        });
+        assertTrue(((F0.g_2) composer.emitted.get(0).value).modifier.elements().isEmpty());
+    }
+
+    @Test
     public void positionProviderKeepsThePopupInsideTheWindow() {
         long window = pack(1000, 800);
         long popup = pack(200, 100);
