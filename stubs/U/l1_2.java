@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.runtime.State under its obfuscated name (interim; the shared Compose
-// stand-in core replaces it).
+// Stand-in for androidx.compose.runtime.State under its obfuscated name.
 package U;
 
 public interface l1_2<T> {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState under its obfuscated name (interim; the shared
-// Compose stand-in core replaces it).
+// Stand-in for androidx.compose.runtime.MutableState under its obfuscated name.
 package U;
 
 public interface m0_2<T> extends l1_2<T> {

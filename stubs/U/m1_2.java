@@ -1,13 +1,8 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its obfuscated name
-// (interim; the shared Compose stand-in core replaces it): the default comes from the factory.
+// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal under its obfuscated name.
 package U;
 
-import kotlin.jvm.functions.Function0;
-
-public class m1_2<T> {
-    public final Function0<T> defaultFactory;
-
-    public m1_2(Function0<T> defaultFactory) {
-        this.defaultFactory = defaultFactory;
+public class m1_2<T> extends O_2<T> {
+    public m1_2(J9.a_2<T> factory) {
+        super(factory);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.StructuralEqualityPolicy under its obfuscated name (interim;
-// the shared Compose stand-in core replaces it).
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy under its obfuscated name; a is the
+// structural-equality policy.
 package U;
 
 public final class o1_2 {
