@@ -83,9 +83,9 @@ public class B8FactoriesTest {
 
     @Test
     public void holderDefaultsAreTheNoOps() {
-        assertSame(NoOpAction.INSTANCE, ExpiryDateHolder.instance.defaultFactory.invoke());
-        assertSame(TokenCreateAction.INSTANCE, KeyboardTypeHolder.instance.defaultFactory.invoke());
-        assertSame(BrandChangeNoOp.INSTANCE, PhoneNumberStateHolder.instance.defaultFactory.invoke());
+        assertSame(NoOpAction.INSTANCE, ExpiryDateHolder.instance.a());
+        assertSame(TokenCreateAction.INSTANCE, KeyboardTypeHolder.instance.a());
+        assertSame(BrandChangeNoOp.INSTANCE, PhoneNumberStateHolder.instance.a());
     }
 
     @Test
