@@ -4,14 +4,9 @@ import app.ui.UiHelpers;
 
 import collections.CollectionUtils;
 import collections.EmptyList;
-import collections.ListUtils;
-
-import derived.DerivedStateFlow;
+import collections.Iterables;
 
 import intrinsics.Checks;
-
-import streams.Flow;
-import streams.StateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -53,9 +48,9 @@ public final class CompositeFieldElement extends SectionElement {
     }
 
     @Override // SectionElement
-    public final DerivedStateFlow getValueFlow() {
+    public final Q8.c_2 getValueFlow() {
         List<SingleFieldElement> list = this.elements;
-        ArrayList flows = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
+        ArrayList flows = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
         Iterator<SingleFieldElement> it = list.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -64,25 +59,25 @@ public final class CompositeFieldElement extends SectionElement {
                 flows.add(it.next().getValueFlow());
             }
         }
-        Flow combined;
+        Z9.f_2 combined;
         // With no fields there is nothing to combine, so a one-value flow built from the empty
         // list is used instead.
         if (flows.isEmpty()) {
-            combined = UiHelpers.singleValueFlow(CollectionUtils.flatten(ListUtils.toList(EmptyList.INSTANCE)));
+            combined = UiHelpers.singleValueFlow(CollectionUtils.flatten(Iterables.toList(EmptyList.INSTANCE)));
         } else {
-            Flow[] array = (Flow[]) ListUtils.toList(flows).toArray(new Flow[0]);
-            combined = new CombinedFlow(array, 0);
+            Z9.f_2[] array = (Z9.f_2[]) Iterables.toList(flows).toArray(new Z9.f_2[0]);
+            combined = new FlowWrapper(0, array);
         }
         // The provider gets the same flows list as the combined flow, so both read the fields in
         // the same order.
-        CombinedValueProvider provider = new CombinedValueProvider(0, flows);
-        return new DerivedStateFlow<>(combined, provider);
+        EntryListSupplier provider = new EntryListSupplier(flows);
+        return new Q8.c_2(combined, provider);
     }
 
     @Override // SectionElement
-    public final StateFlow<List<IdentifierSpec>> getRawValueFlow() {
+    public final Q8.c_2 getRawValueFlow() {
         List<SingleFieldElement> list = this.elements;
-        ArrayList flows = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
+        ArrayList flows = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
         Iterator<SingleFieldElement> it = list.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -91,7 +86,7 @@ public final class CompositeFieldElement extends SectionElement {
                 flows.add(it.next().getRawValueFlow());
             }
         }
-        return (StateFlow) ListUtils.first(flows);
+        return new Q8.c_2(new FlowWrapper(0, (Z9.f_2[]) flows.toArray(new Z9.f_2[0])), new EntryListSupplier(flows));
     }
 
     @Override // SectionElement

@@ -4,30 +4,17 @@ import app.ui.UiHelpers;
 
 import androidx.compose.ui.d_2;
 
-import derived.DerivedStateFlow;
-
 import hints.FieldHint;
 
 import intrinsics.Checks;
 
 import java.util.Set;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 
-import runtime.Composer;
-
-import streams.MutableStateFlow;
-import streams.ReadOnlyStateFlow;
-import streams.StateFlow;
-import streams.StateFlows;
-
-import textinput.VisualTransform;
-
 import unit.LayoutDirection;
-
-import util.Helpers;
 
 /**
  * Text field controller built on state flows. Input is filtered into displayValue and classified
@@ -35,22 +22,22 @@ import util.Helpers;
  */
 public final class SimpleTextFieldController implements TextController, FieldController, HintProvider {
     public final TextFieldConfig config;
-    public final DerivedStateFlow compositeFlow;
-    public final StateFlow<FieldIcon> flow;
+    public final Q8.c_2 compositeFlow;
+    public final Z9.b0_2<FieldIcon> flow;
     public final int capacity;
-    public final DerivedStateFlow contentDescription;
-    public final ReadOnlyStateFlow fieldState;
-    public final DerivedStateFlow hasError;
-    public final MutableStateFlow displayValue;
-    public final ReadOnlyStateFlow displayValueFlow;
-    public final MutableStateFlow formattedValue;
-    public final ReadOnlyStateFlow formattedValueFlow;
-    public final StateFlow<Boolean> isFocused;
-    public final MutableStateFlow isError;
+    public final Q8.c_2 contentDescription;
+    public final Z9.P_2 fieldState;
+    public final Q8.c_2 hasError;
+    public final Z9.c0_2 displayValue;
+    public final Z9.P_2 displayValueFlow;
+    public final Z9.c0_2 formattedValue;
+    public final Z9.P_2 formattedValueFlow;
+    public final Z9.b0_2<Boolean> isFocused;
+    public final Z9.c0_2 isError;
     public final int maxLength;
-    public final DerivedStateFlow errorMessage;
-    public final DerivedStateFlow visibleError;
-    public final MutableStateFlow rawValue;
+    public final Q8.c_2 errorMessage;
+    public final Q8.c_2 visibleError;
+    public final Z9.c0_2 rawValue;
     public final Action<Unit> onFocusChange;
     public final String label;
 
@@ -62,25 +49,25 @@ public final class SimpleTextFieldController implements TextController, FieldCon
         flow = config.formatFlow;
         capacity = config.capacity;
         maxLength = config.maxLength;
-        fieldState = UiHelpers.singleValueFlow(VisualTransform.Defaults.NONE);
+        fieldState = UiHelpers.singleValueFlow(U0.Q_2.NONE);
         // rawValue starts at the config's initial value while displayValue starts empty, so the
         // two differ until the first edit.
-        rawValue = StateFlows.create(config.initialValue);
-        displayValue = StateFlows.create("");
-        displayValueFlow = Helpers.asStateFlow(displayValue);
-        DerivedStateFlow mapFlow = UiHelpers.mapFlow(displayValue, new DisplayStateMapper(0, this));
+        rawValue = Z9.d0_2.a(config.initialValue);
+        displayValue = Z9.d0_2.a("");
+        displayValueFlow = A2.a_2.f(displayValue);
+        Q8.c_2 mapFlow = UiHelpers.mapFlow(displayValue, new DisplayStateMapper(0, this));
         contentDescription = UiHelpers.mapFlow(displayValue, new ContentDescriptionMapper(0));
-        formattedValue = StateFlows.create(TextFieldStates.Blank.INSTANCE);
-        formattedValueFlow = Helpers.asStateFlow(formattedValue);
+        formattedValue = Z9.d0_2.a(TextFieldStates.Blank.INSTANCE);
+        formattedValueFlow = A2.a_2.f(formattedValue);
         isFocused = config.focusState;
-        isError = StateFlows.create(Boolean.FALSE);
+        isError = Z9.d0_2.a(Boolean.FALSE);
         // hasError is re-evaluated whenever either the field state or the isError flag changes.
-        hasError = UiHelpers.combineAsStateFlow(new ErrorCombiner(0), formattedValue, isError);
+        hasError = UiHelpers.combineAsStateFlow2(new ErrorCombiner(0), formattedValue, isError);
         errorMessage = UiHelpers.mapFlow(hasError, new ErrorMessageMapper(0, this));
         visibleError = UiHelpers.mapFlow(formattedValue, new VisibleErrorMapper(0, this));
         // compositeFlow depends on both formattedValue, through visibleError, and displayValue,
         // through mapFlow.
-        compositeFlow = UiHelpers.combineAsStateFlow(new CompositeCombiner(0), visibleError, mapFlow);
+        compositeFlow = UiHelpers.combineAsStateFlow2(new CompositeCombiner(0), visibleError, mapFlow);
     }
 
     @Override
@@ -93,7 +80,7 @@ public final class SimpleTextFieldController implements TextController, FieldCon
         // Input is filtered before it is stored, so displayValue holds only what config.filter
         // keeps.
         displayValue.setValue(textConfig.filter(str));
-        formattedValue.compareAndSet(null, textConfig.determineState((String) displayValue.getValue()));
+        formattedValue.setValue(textConfig.determineState((String) displayValue.getValue()));
         // Returns the new state only when it differs from the previous one. An edit that leaves
         // the state unchanged yields null, and ValueChangeLambda then skips onValidChange.
         if (!Checks.areEqual(formattedValue.getValue(), previous)) {
@@ -103,7 +90,7 @@ public final class SimpleTextFieldController implements TextController, FieldCon
     }
 
     @Override
-    public final StateFlow<Boolean> isErrorFlow() {
+    public final Z9.b0_2<Boolean> isErrorFlow() {
         return isFocused;
     }
 
@@ -123,22 +110,22 @@ public final class SimpleTextFieldController implements TextController, FieldCon
     }
 
     @Override
-    public final StateFlow<FieldIcon> getFormatFlow() {
+    public final Z9.b0_2<FieldIcon> getFormatFlow() {
         return this.flow;
     }
 
     @Override
-    public final StateFlow<VisualTransform> getFieldState() {
+    public final Z9.b0_2<U0.Q_2> getFieldState() {
         return this.fieldState;
     }
 
     @Override
-    public final StateFlow<String> getPlaceholderFlow() {
+    public final Z9.b0_2<String> getPlaceholderFlow() {
         return UiHelpers.singleValueFlow(null);
     }
 
     @Override
-    public final DerivedStateFlow getContentDescription() {
+    public final Q8.c_2 getContentDescription() {
         return this.contentDescription;
     }
 
@@ -148,12 +135,12 @@ public final class SimpleTextFieldController implements TextController, FieldCon
     }
 
     @Override
-    public final StateFlow<String> getDisplayValueFlow() {
+    public final Z9.b0_2<String> getDisplayValueFlow() {
         return this.displayValueFlow;
     }
 
     @Override
-    public final StateFlow<FieldError> getErrorMessageFlow() {
+    public final Z9.b0_2<FieldError> getErrorMessageFlow() {
         return this.errorMessage;
     }
 
@@ -163,33 +150,33 @@ public final class SimpleTextFieldController implements TextController, FieldCon
     }
 
     @Override
-    public final void render(boolean z, FormField field, d_2 modifier, Set<IdentifierSpec> set, IdentifierSpec identifier, Composer composer, int changed) {
+    public final void render(boolean z, FormField field, d_2 modifier, Set<IdentifierSpec> set, IdentifierSpec identifier, U.j_2 composer, int changed) {
         Checks.checkNotNullParameter(field, "field");
         Checks.checkNotNullParameter(modifier, "modifier");
-        composer.startReplaceableGroup(105420039);
+        composer.J(105420039);
         // Re-packs the caller's change bits for TextField. Mask 14 keeps bits 1-3 taken from bits
         // 16-18, and mask 112 keeps bits 4-6 taken from bits 7-9.
         TextFieldViews.TextField(this, modifier, null, composer, ((changed >> 15) & 14) | ((changed >> 3) & 112));
-        composer.endReplaceableGroup();
+        composer.v();
     }
 
     @Override
-    public final StateFlow<Boolean> getHasErrorFlow() {
+    public final Z9.b0_2<Boolean> getHasErrorFlow() {
         return this.hasError;
     }
 
     @Override
-    public final StateFlow<Boolean> getVisibleErrorFlow() {
+    public final Z9.b0_2<Boolean> getVisibleErrorFlow() {
         return this.visibleError;
     }
 
     @Override
-    public final DerivedStateFlow getCompositeFlow() {
+    public final Q8.c_2 getCompositeFlow() {
         return this.compositeFlow;
     }
 
     @Override
-    public final StateFlow<TextFieldState> getFormattedValueFlow() {
+    public final Z9.b0_2<TextFieldState> getFormattedValueFlow() {
         return this.formattedValueFlow;
     }
 
@@ -199,13 +186,13 @@ public final class SimpleTextFieldController implements TextController, FieldCon
     }
 
     @Override
-    public final StateFlow getRawValueState() {
+    public final Z9.b0_2 getRawValueState() {
         return this.rawValue;
     }
 
     @Override
     public final void setFocused(boolean focused) {
-        this.isError.compareAndSet(null, Boolean.valueOf(focused));
+        this.isError.setValue(Boolean.valueOf(focused));
     }
 
     @Override

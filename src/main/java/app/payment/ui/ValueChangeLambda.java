@@ -2,18 +2,18 @@ package app.payment.ui;
 
 import pointer.CommonHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Consumer;
 
 import intrinsics.Checks;
 
-import runtime.MutableState;
-import runtime.State;
+import U.l1_2;
+import U.m0_2;
 
-import text.TextRange;
+import O0.H_2;
 
-import textinput.TextFieldValue;
+import U0.G_2;
 
 /**
  * Handles each edit from the text field. Selection and composition stay in step, and the
@@ -21,13 +21,13 @@ import textinput.TextFieldValue;
  */
 public final class ValueChangeLambda implements Consumer {
     public final TextController controller;
-    public final MutableState errorState;
-    public final MutableState displayState;
+    public final m0_2 errorState;
+    public final m0_2 displayState;
     public final Consumer onValidChange;
-    public final MutableState rawState;
-    public final MutableState valueState;
+    public final m0_2 rawState;
+    public final m0_2 valueState;
 
-    public ValueChangeLambda(TextController controller, Consumer onValidChange, MutableState valueState, MutableState rawState, MutableState displayState, MutableState errorState) {
+    public ValueChangeLambda(TextController controller, Consumer onValidChange, m0_2 valueState, m0_2 rawState, m0_2 displayState, m0_2 errorState) {
         this.controller = controller;
         this.onValidChange = onValidChange;
         this.valueState = valueState;
@@ -38,18 +38,18 @@ public final class ValueChangeLambda implements Consumer {
 
     @Override // functions.Consumer
     public final Object invoke(Object obj) {
-        TextFieldValue newValue = (TextFieldValue) obj;
+        G_2 newValue = (G_2) obj;
         Checks.checkNotNullParameter(newValue, "newValue");
-        String str = newValue.annotatedString.text;
+        String str = newValue.a.e;
         TextFieldState current = (TextFieldState) valueState.getValue();
-        State state = rawState;
+        l1_2 state = rawState;
         boolean canUpdate = CommonHelpers.canUpdateValue(current, (String) state.getValue(), str);
         // Selection and composition are copied when the text is unchanged, such as a cursor move,
         // or when the edit is accepted. A rejected edit leaves them as they were.
         if (str.equals((String) state.getValue()) || canUpdate) {
-            TextRange range = new TextRange(newValue.selection);
+            H_2 range = new H_2(newValue.b);
             displayState.setValue(range);
-            errorState.setValue(newValue.composition);
+            errorState.setValue(newValue.c);
         }
         if (canUpdate) {
             TextFieldState updated = controller.updateDisplayValue(str);

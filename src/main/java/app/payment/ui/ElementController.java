@@ -1,0 +1,5 @@
+package app.payment.ui;
+
+/** Controller of a form element. */
+public interface ElementController {
+}

@@ -1,0 +1,5 @@
+package app.payment.ui;
+
+/** A field of a form, as handed to a controller's render. */
+public interface FormField {
+}

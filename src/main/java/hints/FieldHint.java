@@ -1,0 +1,5 @@
+package hints;
+
+/** A hint shown with a form field. */
+public interface FieldHint {
+}
