@@ -49,7 +49,7 @@ public final class SimpleTextFieldController implements TextController, FieldCon
         flow = config.formatFlow;
         capacity = config.capacity;
         maxLength = config.maxLength;
-        fieldState = UiHelpers.singleValueFlow(U0.Q_2.NONE);
+        fieldState = UiHelpers.singleValueFlow(U0.Q_2.a_2.a);
         // rawValue starts at the config's initial value while displayValue starts empty, so the
         // two differ until the first edit.
         rawValue = Z9.d0_2.a(config.initialValue);
