@@ -1,6 +1,6 @@
 // Stand-in for Play services' SafeParcelWriter under its obfuscated name; hands on to the real one in
 // play-services-basement. Also kotlinx.serialization's subtype-not-registered failure, which shares
-// the obfuscated class.
+// the obfuscated class, and Material's MaterialColors.getColor.
 package G;
 
 import android.os.Bundle;
@@ -68,5 +68,15 @@ public final class i0_2 {
         throw new IllegalArgumentException(subClassName == null
                 ? "Class discriminator was missing and no default serializers were registered " + scope + "."
                 : "Serializer for subclass '" + subClassName + "' is not found " + scope + ".");
+    }
+
+    /** Material's MaterialColors.getColor(view, attr), which shares this name: the theme colour of attr. */
+    public static int k(android.view.View view, int colorAttr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (!view.getContext().getTheme().resolveAttribute(colorAttr, value, true)) {
+            throw new IllegalArgumentException(view.getClass().getCanonicalName()
+                    + " requires a value for the attribute " + colorAttr + " to be set in your app theme.");
+        }
+        return value.resourceId != 0 ? view.getContext().getColor(value.resourceId) : value.data;
     }
 }

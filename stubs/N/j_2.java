@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.ArraysKt (fill) under its obfuscated name.
+// Stand-in for kotlin.collections.ArraysKt (fill) and androidx.compose.ui.geometry's Offset packing,
+// which share an obfuscated name.
 package N;
 
 import java.util.Arrays;
@@ -9,5 +10,10 @@ public final class j_2 {
     /** fill(array, value, from, to) */
     public static void n(Object[] array, Object value, int from, int to) {
         Arrays.fill(array, from, to, value);
+    }
+
+    /** Offset(x, y), packed x high, y low. */
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -8,4 +8,9 @@ public final class F_2 {
     public static void u(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Throws IllegalStateException: the packed offset is Unspecified. */
+    public static void v() {
+        throw new IllegalStateException("Offset is unspecified");
+    }
 }

@@ -11,4 +11,9 @@ public final class m_2 {
             this.a = exception;
         }
     }
+
+    /** exceptionOrNull: the throwable of a failure value, else null. */
+    public static Throwable a(Object result) {
+        return result instanceof a_2 ? ((a_2) result).a : null;
+    }
 }

@@ -61,7 +61,7 @@ import j.h_2;
 import java.util.Collections;
 import java.util.List;
 
-import app.topbar.ClickableModifier;
+import v6.ThrottledClickableModifier;
 
 import v9.m_2;
 import v9.n_2;
@@ -110,13 +110,13 @@ public class UiHelpers  implements z_2{
     public static final void showFragmentOnce(i_2 fragment, f_2 context) {
         k.f(fragment, "<this>");
         k.f(context, "context");
-        p_2 activity = context.a;
+        android.app.Activity activity = context.a;
         // A context whose a is not a p_2 makes this a no-op.
         if (!(activity instanceof p_2)) {
             activity = null;
         }
         if (activity != null) {
-            FragmentManager manager = activity.o();
+            var manager = ((p_2) activity).o();
             if (manager != null && manager.E(fragment.D) != null) {
                 androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
                 transaction.i(fragment);
@@ -396,7 +396,7 @@ public class UiHelpers  implements z_2{
         boolean resolvedEnabled = (mask & 1) != 0 ? true : z;
         k.f(modifier, "$this$clickableSingle");
         k.f(onClick, "onClick");
-        return androidx.compose.ui.c_2.a(modifier, b1_2.f, new ClickableModifier(resolvedEnabled, null, null, onClick));
+        return androidx.compose.ui.c_2.a(modifier, b1_2.f, new ThrottledClickableModifier(resolvedEnabled, null, null, onClick));
     }
 
     public static final Q8.c_2 combineAsStateFlow2(J9.p_2 transform, b0_2 state, b0_2 state2) {
