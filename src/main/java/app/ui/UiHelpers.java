@@ -251,10 +251,10 @@ public class UiHelpers  implements z_2{
         boolean listChanged = composer.H(list);
         Object remembered = composer.h();
         Object empty = Composer.a_2.a;
-        // A node is built on first use or when list differs, and takes the onFill held in the
-        // state at that moment.
+        // A node is built on first use or when list differs, and calls the latest onFill held in
+        // the state.
         if (listChanged || remembered == empty) {
-            remembered = new h0.j_2(list, (l_2) rememberValueState.getValue());
+            remembered = new h0.j_2(list, (l_2) value -> ((l_2) rememberValueState.getValue()).k(value));
             composer.x(remembered);
         }
         h0.j_2 node = (h0.j_2) remembered;
