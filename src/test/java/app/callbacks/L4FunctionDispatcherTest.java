@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import app.payment.ui.TextTransformConfig;
-import async.Launcher;
 import cards.CardBrand;
 import collections.BaseMap;
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
@@ -34,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import paymentsheet.ui.CvcCompletionTask;
 import paymentsheet.ui.InputState;
 import selection.PaymentSelection;
 import semantics.LabeledAction;
@@ -80,8 +78,7 @@ public class L4FunctionDispatcherTest {
         CvcRecollectionHandler handler = ((Screen.CvcRecollection) sheet.p.shown.get(0)).handler;
         assertEquals("", handler.lastDigits);
         assertTrue(handler.isLiveMode);
-        CvcCompletionTask task = (CvcCompletionTask) Launcher.launched.get(Launcher.launched.size() - 1);
-        assertSame(handler, task.handler);
+        assertSame(handler, sheet.pendingCvc);
         assertSame(androidx.lifecycle.l0_2.a(sheet), handler.scope);
 
         U.m0_2 laidOut = B4.j_2.t(Boolean.FALSE, null);

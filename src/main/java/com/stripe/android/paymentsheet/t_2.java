@@ -13,6 +13,8 @@ public class t_2 {
     public StateStream<Object> o;
     /** Whether a payment is processing. */
     public StateStream<Boolean> r;
+    /** The CVC recollection the sheet waits for. */
+    public CvcRecollectionHandler pendingCvc;
     /** The sheet's screens, newest last. */
     public final Screens p = new Screens();
     /** Sheet results, in the order the sheet gave them. */
