@@ -1,6 +1,8 @@
 // Stand-in for kotlin.collections.CollectionsKt under its obfuscated name; hands on to kotlin-stdlib.
 package w9;
 
+import java.util.List;
+
 import kotlin.collections.CollectionsKt;
 
 public final class r_2 {
@@ -9,5 +11,15 @@ public final class r_2 {
     /** joinToString$default: mask bits 1..5 leave prefix, postfix, limit, truncated, transform at their defaults. */
     public static String k0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, J9.l_2 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", transform == null ? null : item -> (CharSequence) transform.k(item));
+    }
+
+    /** toList */
+    public static List y0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** firstOrNull */
+    public static Object f0(List items) {
+        return CollectionsKt.firstOrNull(items);
     }
 }

@@ -13,7 +13,7 @@ public final class FlowArrayFactory implements J9.a_2<List<? extends v9.k<? exte
     }
 
     @Override
-    public final Object a() {
+    public final List<? extends v9.k<? extends IdentifierSpec, ? extends L8.a_2>>[] a() {
         // A new array on every call, sized to flows.length. Every slot starts null, and an empty
         // flows array gives a zero-length array.
         return new List[this.flows.length];
