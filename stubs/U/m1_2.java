@@ -5,9 +5,4 @@ public class m1_2<T> extends O_2<T> {
     public m1_2(J9.a_2<T> factory) {
         super(factory);
     }
-
-    /** The same local built from a real kotlin Function0 (the ui.factories holders hand one). */
-    public m1_2(kotlin.jvm.functions.Function0<T> factory) {
-        super(factory::invoke);
-    }
 }

@@ -15,4 +15,9 @@ public final class c_2 {
     public static String q(int id, U.j_2 composer) {
         return ((Context) composer.E(LocalContext)).getResources().getString(id);
     }
+
+    /** stringResource(id, formatArgs) */
+    public static String r(int id, Object[] formatArgs, U.j_2 composer) {
+        return ((Context) composer.E(LocalContext)).getResources().getString(id, formatArgs);
+    }
 }

@@ -10,6 +10,6 @@ public final class ExpiryDateHolder {
 
     static {
         ExpiryDateFactory action = new ExpiryDateFactory(0);
-        instance = new m1_2<>(action);
+        instance = new m1_2<>(action::invoke);
     }
 }

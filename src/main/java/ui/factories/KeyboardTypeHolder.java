@@ -10,6 +10,6 @@ public final class KeyboardTypeHolder {
 
     static {
         KeyboardTypeFactory action = new KeyboardTypeFactory(0);
-        instance = new m1_2<>(action);
+        instance = new m1_2<>(action::invoke);
     }
 }

@@ -10,6 +10,6 @@ public final class PhoneNumberStateHolder {
 
     static {
         PhoneNumberStateFactory action = new PhoneNumberStateFactory(0);
-        instance = new m1_2<>(action);
+        instance = new m1_2<>(action::invoke);
     }
 }

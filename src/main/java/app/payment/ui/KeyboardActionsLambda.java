@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import design.FocusActions;
 

@@ -2,17 +2,17 @@ package app.payment.ui;
 
 import android.content.res.Resources;
 
-import core.Unit;
+import kotlin.Unit;
 
-import focus.FocusState;
+import l0.E_2;
 
 import functions.Consumer;
 
 import intrinsics.Checks;
 
-import runtime.MutableState;
+import U.m0_2;
 
-import unit.Dp;
+import a1.e_2;
 import unit.IntSize;
 
 /**
@@ -20,9 +20,9 @@ import unit.IntSize;
  */
 public final class MeasureOrFocusLambda implements Consumer {
     public final int kind;
-    public final MutableState state;
+    public final m0_2 state;
 
-    public MeasureOrFocusLambda(MutableState mutableState, int kind) {
+    public MeasureOrFocusLambda(m0_2 mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
     }
@@ -35,14 +35,14 @@ public final class MeasureOrFocusLambda implements Consumer {
                 float height = (int) (((IntSize) obj).packedValue & 0xffffffffL) / Resources.getSystem().getDisplayMetrics().density;
                 // Dividing by density turns pixels into dp: 300 px at density 2.0 gives 150 dp.
                 // The system density is used, not the view's own.
-                Dp dp = new Dp(height);
+                e_2 dp = new e_2(height);
                 state.setValue(dp);
                 return Unit.INSTANCE;
             }
             default: {
-                FocusState focusState = (FocusState) obj;
+                E_2 focusState = (E_2) obj;
                 Checks.checkNotNullParameter(focusState, "it");
-                Boolean focused = focusState.isFocused();
+                Boolean focused = focusState.a();
                 state.setValue(focused);
                 return Unit.INSTANCE;
             }

@@ -48,7 +48,7 @@ public final class ValueMapper implements J9.l_2 {
                 }
                 ArrayList fields = new ArrayList();
                 for (SectionElement section : (ArrayList<SectionElement>) sections) {
-                    w9.p_2.S(section.fields, fields);
+                    w9.p_2.S(fields, section.fields);
                 }
                 ArrayList matching = new ArrayList();
                 for (Object field : fields) {

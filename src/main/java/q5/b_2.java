@@ -1,0 +1,17 @@
+package q5;
+
+/** Text from a string resource and its format arguments, resolved where it is shown. */
+public final class b_2 implements c_2 {
+    public final int a;
+    public final Object[] b;
+
+    public b_2(int id, Object[] formatArgs) {
+        this.a = id;
+        this.b = formatArgs;
+    }
+
+    @Override
+    public String a(U.j_2 composer) {
+        return unnamed.c_2.r(a, b, composer);
+    }
+}
