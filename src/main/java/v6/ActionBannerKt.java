@@ -12,7 +12,7 @@ import E.o0_2;
 import F0.E_2$a;
 import F0.g_2$a_2$a;
 
-import L5.ActionBannerUpdateScope;
+import app.paymentsheet.ui.ComposeTextLambda;
 
 import P.H3_2;
 import P.l0_2;
@@ -121,7 +121,7 @@ public final class ActionBannerKt {
             o0_2.q(F0.g_2.a_2.e_4, restartComposer, localMap);
             g_2$a_2$a setCompositeKeyHash = F0.g_2.a_2.g;
             if (restartComposer.O || !K9.k.a(restartComposer.h(), compositeKeyHash)) {
-                V4.p_2.e(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
+                j2.a_2.d(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             o0_2.q(F0.g_2.a_2.d_5, restartComposer, materializedModifier);
             c0_2 rowScope = c0_2.a;
@@ -150,7 +150,7 @@ public final class ActionBannerKt {
         // resolved message.
         C0 scope = restartComposer.V();
         if (scope != null) {
-            scope.d = new ActionBannerUpdateScope(changed, onButtonClick, usedModifier, buttonLabel, usedMessage, enabled);
+            scope.d = new ComposeTextLambda(changed, onButtonClick, usedModifier, buttonLabel, usedMessage, enabled);
         }
     }
 }

@@ -17,7 +17,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.l0_2;
 
-import async.Launcher;
+import shared.CoroutineLaunchers;
 
 import backpress.BackCallback;
 
@@ -154,7 +154,7 @@ public final class FunctionDispatcher implements Consumer {
 
                 // The completion task is launched before the screen is pushed, and it receives the
                 // same handler the screen gets.
-                Launcher.launch(l0_2.a(sheetViewModel), null, null, new CvcCompletionTask(handler, sheetViewModel, null), 3);
+                CoroutineLaunchers.launch(l0_2.a(sheetViewModel), null, null, new CvcCompletionTask(handler, sheetViewModel, null), 3);
                 Screen.CvcRecollection screen = new Screen.CvcRecollection(handler);
                 sheetViewModel.p.e(screen);
                 return Unit.INSTANCE;

@@ -51,7 +51,7 @@ public final class TopBarKt {
             g_2$a_2$a setCompositeKeyHash = F0.g_2.a_2.g;
             // The key hash is written only on insertion or when the stored value differs.
             if (restartComposer.O || !K9.k.a(restartComposer.h(), compositeKeyHash)) {
-                V4.p_2.e(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
+                j2.a_2.d(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             o0_2.q(F0.g_2.a_2.d_5, restartComposer, boxModifier);
             long size = indicatorSize;

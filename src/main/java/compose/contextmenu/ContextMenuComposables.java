@@ -132,7 +132,7 @@ public final class ContextMenuComposables {
             g_2$a_2$a setCompositeKey = F0.g_2.a_2.g;
             // The composite key is written only when O is set or the remembered key differs.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.h(), compositeKey)) {
-                V4.p_2.e(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                j2.a_2.d(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             o0_2.q(F0.g_2.a_2.d_5, composerImpl, materialized);
             // Shifting right by 15 with mask 0xe moves the shape slot (bits 16 to 18) down to bits

@@ -77,7 +77,7 @@ public final class ActionSupplier implements Action {
                 // Gives 8 dp once the first visible index is past 0, and 0 dp while item 0 is
                 // still at the top.
                 int count = scrollState.firstVisibleIndex.get() > 0 ? 8 : 0;
-                return new unit.Dp(count);
+                return new a1.e_2(count);
             }
             case 8: {
                 SourceHolder holder = (SourceHolder) target;

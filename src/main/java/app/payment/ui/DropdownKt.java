@@ -172,7 +172,7 @@ public final class DropdownKt {
             E.o0_2.q(setLocalMap, composerImpl, localMap);
             g_2$a_2$a setKeyHash = F0.g_2.a_2.g;
             if (composerImpl.O || !K9.k.a(composerImpl.h(), keyHash)) {
-                V4.p_2.e(keyHash, composerImpl, keyHash, setKeyHash);
+                j2.a_2.d(keyHash, composerImpl, keyHash, setKeyHash);
             }
             g_2$a_2$c setModifier = F0.g_2.a_2.d_5;
             E.o0_2.q(setModifier, composerImpl, materialized);
@@ -234,7 +234,7 @@ public final class DropdownKt {
             E.o0_2.q(setMeasurePolicy, composerImpl, innerPolicy);
             E.o0_2.q(setLocalMap, composerImpl, innerLocalMap);
             if (composerImpl.O || !K9.k.a(composerImpl.h(), innerKeyHash)) {
-                V4.p_2.e(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+                j2.a_2.d(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             E.o0_2.q(setModifier, composerImpl, innerMaterialized);
             // The tiny variant shows no icon, only the label and arrow.
@@ -402,7 +402,7 @@ public final class DropdownKt {
             E.o0_2.q(F0.g_2.a_2.e_4, composerImpl, localMap);
             g_2$a_2$a setKeyHash = F0.g_2.a_2.g;
             if (composerImpl.O || !K9.k.a(composerImpl.h(), keyHash)) {
-                V4.p_2.e(keyHash, composerImpl, keyHash, setKeyHash);
+                j2.a_2.d(keyHash, composerImpl, keyHash, setKeyHash);
             }
             E.o0_2.q(F0.g_2.a_2.d_5, composerImpl, materialized);
             androidx.compose.ui.d_2 textModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.f_2.j(base,
@@ -554,7 +554,7 @@ public final class DropdownKt {
             E.o0_2.q(F0.g_2.a_2.e_4, composerImpl, localMap);
             g_2$a_2$a setKeyHash = F0.g_2.a_2.g;
             if (composerImpl.O || !K9.k.a(composerImpl.h(), keyHash)) {
-                V4.p_2.e(keyHash, composerImpl, keyHash, setKeyHash);
+                j2.a_2.d(keyHash, composerImpl, keyHash, setKeyHash);
             }
             E.o0_2.q(F0.g_2.a_2.d_5, composerImpl, materialized);
             H3_2.b(displayValue, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,

@@ -12,7 +12,7 @@ import intrinsics.Checks;
 
 import runtime.MutableState;
 
-import unit.Dp;
+import a1.e_2;
 import unit.IntSize;
 
 /**
@@ -35,7 +35,7 @@ public final class MeasureOrFocusLambda implements Consumer {
                 float height = (int) (((IntSize) obj).packedValue & 0xffffffffL) / Resources.getSystem().getDisplayMetrics().density;
                 // Dividing by density turns pixels into dp: 300 px at density 2.0 gives 150 dp.
                 // The system density is used, not the view's own.
-                Dp dp = new Dp(height);
+                e_2 dp = new e_2(height);
                 state.setValue(dp);
                 return Unit.INSTANCE;
             }

@@ -60,8 +60,8 @@ public final class ComposeTextLambda implements J9.p_2 {
                 final String value = (String) contentDescription;
                 final boolean value2 = this.enabled;
                 final String value3 = (String) text;
-                // In this call, text is passed after the content description.
-                v6.r_2.a(updatedFlags, onClick, c, modifier, value3, value, value2);
+                // In this call, text is passed before the content description.
+                v6.ActionBannerKt.ActionBanner(updatedFlags, onClick, c, modifier, value3, value, value2);
                 return v9.z_2.a;
             }
         }

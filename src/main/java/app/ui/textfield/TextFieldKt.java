@@ -95,7 +95,7 @@ public final class TextFieldKt {
             o0_2.q(setLocalMap, composerImpl, localMap);
             g_2$a_2$a setCompositeKeyHash = F0.g_2.a_2.g;
             if (composerImpl.O || !K9.k.a(composerImpl.h(), compositeKeyHash)) {
-                V4.p_2.e(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                j2.a_2.d(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             g_2$a_2$c setModifier = F0.g_2.a_2.d_5;
             o0_2.q(setModifier, composerImpl, materialized);
@@ -119,7 +119,7 @@ public final class TextFieldKt {
                 o0_2.q(setMeasurePolicy, composerImpl, boxPolicy);
                 o0_2.q(setLocalMap, composerImpl, slotLocals);
                 if (composerImpl.O || !K9.k.a(composerImpl.h(), slotHash)) {
-                    V4.p_2.e(slotHash, composerImpl, slotHash, setCompositeKeyHash);
+                    j2.a_2.d(slotHash, composerImpl, slotHash, setCompositeKeyHash);
                 }
                 o0_2.q(setModifier, composerImpl, slotMaterialized);
                 // Moves the leading slot (bits 13-15) down to bits 1-3, the child's first
@@ -144,7 +144,7 @@ public final class TextFieldKt {
                 o0_2.q(setMeasurePolicy, composerImpl, boxPolicy);
                 o0_2.q(setLocalMap, composerImpl, slotLocals);
                 if (composerImpl.O || !K9.k.a(composerImpl.h(), slotHash)) {
-                    V4.p_2.e(slotHash, composerImpl, slotHash, setCompositeKeyHash);
+                    j2.a_2.d(slotHash, composerImpl, slotHash, setCompositeKeyHash);
                 }
                 o0_2.q(setModifier, composerImpl, slotMaterialized);
                 // Same move for the trailing slot: bits 16-18 down to bits 1-3.
@@ -185,7 +185,7 @@ public final class TextFieldKt {
                 o0_2.q(setMeasurePolicy, composerImpl, boxPolicy);
                 o0_2.q(setLocalMap, composerImpl, slotLocals);
                 if (composerImpl.O || !K9.k.a(composerImpl.h(), slotHash)) {
-                    V4.p_2.e(slotHash, composerImpl, slotHash, setCompositeKeyHash);
+                    j2.a_2.d(slotHash, composerImpl, slotHash, setCompositeKeyHash);
                 }
                 o0_2.q(setModifier, composerImpl, slotMaterialized);
                 // Label slot, bits 7-9, moved down to bits 1-3.
@@ -207,7 +207,7 @@ public final class TextFieldKt {
             o0_2.q(setMeasurePolicy, composerImpl, fieldPolicy);
             o0_2.q(setLocalMap, composerImpl, fieldLocals);
             if (composerImpl.O || !K9.k.a(composerImpl.h(), fieldHash)) {
-                V4.p_2.e(fieldHash, composerImpl, fieldHash, setCompositeKeyHash);
+                j2.a_2.d(fieldHash, composerImpl, fieldHash, setCompositeKeyHash);
             }
             o0_2.q(setModifier, composerImpl, fieldMaterialized);
             // textField slot, bits 4-6, moved down to bits 1-3.
