@@ -1,0 +1,5 @@
+package F6;
+
+/** The card metadata of the form screen. */
+public class c_2 {
+}

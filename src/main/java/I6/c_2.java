@@ -1,0 +1,5 @@
+package I6;
+
+/** The Link screen's result. */
+public class c_2 {
+}

@@ -1,0 +1,33 @@
+package com.stripe.android.paymentelement.embedded.manage;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Starts the manage screen. */
+public final class ManageContract {
+    private ManageContract() {}
+
+    /** The manage screen's arguments. */
+    public static final class a_2 implements Parcelable {
+        public static final Creator<a_2> CREATOR = new Creator<a_2>() {
+            @Override
+            public a_2 createFromParcel(Parcel in) {
+                return new a_2();
+            }
+
+            @Override
+            public a_2[] newArray(int size) {
+                return new a_2[size];
+            }
+        };
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel out, int flags) {
+        }
+    }
+}
