@@ -10,4 +10,10 @@ public final class H0_2 {
         int high = flags & 0x24924924;
         return (flags & ~(low | high)) | low | (high >> 1) | high;
     }
+
+    /** A two-slot layout: runs the title, then the content. */
+    public static void a(c0.a_2 title, c0.a_2 content, U.j_2 composer, int changed) {
+        title.i(composer, 0);
+        content.i(composer, 0);
+    }
 }

@@ -308,4 +308,16 @@ public class l_2 implements Composer {
     @Override
     public void U() {
     }
+
+    // ---- for stand-ins and runs: the open node and the outermost restart scope ----
+
+    /** The node y() opened last and F() has not closed, or null. */
+    public Node current() {
+        return open.peek();
+    }
+
+    /** The outermost restart scope of the last run; its d is the restart lambda. */
+    public C0 rootScope() {
+        return root;
+    }
 }

@@ -10,4 +10,9 @@ public final class a_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** The composite-key-hash write: applies the setter to the node the composer has open. */
+    public static void d(int hash, U.j_2 composer, int value, F0.g_2$a_2$a setter) {
+        E.o0_2.q(setter, composer, value);
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under its obfuscated name: a is
+// columnMeasurePolicy.
+package E;
+
+public final class q_2 {
+    private q_2() {}
+
+    public static s_2 a(d_2.Arrangement arrangement, g0.d_2.a_2 alignment, U.j_2 composer, int changed) {
+        return new s_2(arrangement, alignment);
+    }
+}
