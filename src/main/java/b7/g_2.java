@@ -1,19 +1,28 @@
 package b7;
 
-/** A payment-method type, named by its code e. */
-public final class g_2 {
+/** Card brand, named by its code e. */
+public enum g_2 {
+    AmericanExpress("amex"),
+    Visa("visa"),
+    Unknown("unknown");
+
     public final String e;
 
-    private g_2(String e) {
+    g_2(String e) {
         this.e = e;
     }
 
     public static final class a_2 {
         private a_2() {}
 
-        /** The type of a code. */
+        /** The brand of a code; Unknown for a code no brand has. */
         public static g_2 b(String code) {
-            return new g_2(code);
+            for (g_2 brand : values()) {
+                if (brand.e.equals(code)) {
+                    return brand;
+                }
+            }
+            return Unknown;
         }
     }
 }
