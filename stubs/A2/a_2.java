@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt members and androidx.compose.ui.unit's IntOffset
-// helpers, merged under one obfuscated name; the flow members hand on to kotlinx-coroutines-core.
+// Stand-in for kotlinx.coroutines.flow.FlowKt members under an obfuscated name (hands on to
+// kotlinx-coroutines-core), and for androidx.compose.ui.unit's IntOffset helpers, which share it.
 package A2;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -23,6 +23,7 @@ public final class a_2 {
     public static Object q(Z9.f_2 flow, kotlin.coroutines.Continuation continuation) {
         return FlowKt.first(flow, continuation);
     }
+
 
     /** IntOffset(x, y), packed x high, y low. */
     public static long e(int x, int y) {

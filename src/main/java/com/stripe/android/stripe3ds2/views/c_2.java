@@ -1,6 +1,12 @@
 package com.stripe.android.stripe3ds2.views;
 
-/** The challenge screen; m0 its response data, unset until it arrives. */
+import customization.UiCustomization;
+import kotlin.Lazy;
+import messages.CresData;
+
+/** Challenge fragment: its entry-view factory (p0), response data (m0, set late) and styling (d0). */
 public class c_2 {
-    public q8.b_2 m0;
+    public Lazy p0;
+    public CresData m0;
+    public UiCustomization d0;
 }
