@@ -3,7 +3,7 @@
 package P;
 
 public final class r0_2 {
-    public static final U.m1_2<Float> a_6 = new U.m1_2<>(() -> 1.0F);
+    public static final U.m1_2<Float> a_6 = new U.m1_2<>((J9.a_2<Float>) () -> 1.0F);
 
     private r0_2() {}
 }

@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import app.payment.ui.TextTransformConfig;
-import async.Launcher;
+import shared.CoroutineLaunchers;
 import cards.CardBrand;
 import collections.BaseMap;
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
@@ -84,7 +84,7 @@ public class L4FunctionDispatcherTest {
         assertSame(CardBrand.Visa, handler.cardBrand);
         assertTrue(handler.isLiveMode);
         assertSame(sheet.r, handler.processing);
-        CvcCompletionTask task = (CvcCompletionTask) Launcher.launched.get(Launcher.launched.size() - 1);
+        CvcCompletionTask task = (CvcCompletionTask) CoroutineLaunchers.launched.get(CoroutineLaunchers.launched.size() - 1);
         assertSame(handler, task.handler);
         assertSame(androidx.lifecycle.l0_2.a(sheet), handler.scope);
 

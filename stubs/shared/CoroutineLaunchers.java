@@ -1,14 +1,15 @@
-// Stand-in for kotlinx.coroutines' launch(scope, context, start, block) under an invented name: a
+// Stand-in for kotlinx.coroutines' launch(scope, context, start, block) under an invented name (also
+// called async.Launcher; one class): a
 // plain host that records each launched block with its scope.
-package async;
+package shared;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import tasks.TaskScope;
 
-public final class Launcher {
-    private Launcher() {}
+public final class CoroutineLaunchers {
+    private CoroutineLaunchers() {}
 
     /** Scopes and blocks launched so far, in pairs, in order. */
     public static final List<Object> launched = new ArrayList<>();
