@@ -1,0 +1,15 @@
+package B5;
+
+/** A semantics block picked by kind; kind 3 sets nothing. */
+public final class G_2 implements J9.l_2 {
+    public final int kind;
+
+    public G_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object receiver) {
+        return v9.z_2.a;
+    }
+}

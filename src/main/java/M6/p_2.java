@@ -1,0 +1,16 @@
+package M6;
+
+import app.payment.ui2.MultiKindRenderer;
+
+/** Link screen parts. */
+public final class p_2 {
+    private p_2() {}
+
+    /** A Link view model's screen with its close handler. */
+    public static void b(r_2 viewModel, J9.a_2 onClose, U.j_2 composer, int changed) {
+        U.C0 scope = composer.t(-1280934741).V();
+        if (scope != null) {
+            scope.d = new MultiKindRenderer(changed, 0, viewModel, onClose);
+        }
+    }
+}

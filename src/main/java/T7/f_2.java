@@ -1,0 +1,16 @@
+package T7;
+
+import app.paymentsheet.ui.ComposeRouteLambda;
+
+/** Payment-sheet navigation. */
+public final class f_2 {
+    private f_2() {}
+
+    /** A route with its dismiss and click handlers. */
+    public static void a(F_2 route, m_2 onDismiss, J9.a_2 onClick, U.j_2 composer, int changed) {
+        U.C0 scope = composer.t(-1760181170).V();
+        if (scope != null) {
+            scope.d = new ComposeRouteLambda(route, onDismiss, onClick, changed);
+        }
+    }
+}

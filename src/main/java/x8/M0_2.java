@@ -1,0 +1,5 @@
+package x8;
+
+/** The chrome of a sheet screen. */
+public class M0_2 {
+}

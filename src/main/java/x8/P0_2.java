@@ -1,0 +1,16 @@
+package x8;
+
+import app.paymentsheet.ui.ComposeBridgeLambda;
+
+/** Sheet chrome. */
+public final class P0_2 {
+    private P0_2() {}
+
+    /** The chrome of a sheet screen. */
+    public static void b(M0_2 chrome, androidx.compose.ui.d_2 modifier, U.j_2 composer, int changed) {
+        U.C0 scope = composer.t(-719622262).V();
+        if (scope != null) {
+            scope.d = new ComposeBridgeLambda(chrome, modifier, changed, 4);
+        }
+    }
+}
