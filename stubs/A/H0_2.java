@@ -11,6 +11,11 @@ public final class H0_2 {
         return (flags & ~(low | high)) | low | (high >> 1) | high;
     }
 
+    /** Modifier.alpha(alpha) */
+    public static androidx.compose.ui.d_2 c(androidx.compose.ui.d_2 modifier, float alpha) {
+        return modifier.i(new androidx.compose.ui.Element("alpha", alpha));
+    }
+
     /** A two-slot layout: runs the title, then the content. */
     public static void a(c0.a_2 title, c0.a_2 content, U.j_2 composer, int changed) {
         title.i(composer, 0);

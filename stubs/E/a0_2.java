@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under its obfuscated name.
+// Stand-in for the Row measure policy (RowMeasurePolicy) under its obfuscated name.
 package E;
 
 public final class a0_2 implements D0.H_2 {
-    public final d_2.Arrangement arrangement;
-    public final g0.d_2.b_2 alignment;
+    public final Object horizontalArrangement;
+    public final g0.d_2.b_2 verticalAlignment;
 
-    a0_2(d_2.Arrangement arrangement, g0.d_2.b_2 alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
+    a0_2(Object horizontalArrangement, g0.d_2.b_2 verticalAlignment) {
+        this.horizontalArrangement = horizontalArrangement;
+        this.verticalAlignment = verticalAlignment;
     }
 }

@@ -1,25 +1,21 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt under its obfuscated name: e is the box
-// measure policy for an alignment; a is an empty Box, recorded as a "Box" node.
+// Stand-in for androidx.compose.foundation.layout.BoxKt's measure-policy factory under its obfuscated name.
 package E;
 
-public final class h_2 {
-    private h_2() {}
+public final class h_2 implements D0.H_2 {
+    public final g0.b_2 alignment;
+    public final boolean propagateMinConstraints;
 
-    /** The policy of a Box: content alignment and whether min constraints pass on. */
-    public static final class BoxPolicy implements D0.H_2 {
-        public final g0.d_2 alignment;
-        public final boolean propagateMinConstraints;
-
-        BoxPolicy(g0.d_2 alignment, boolean propagateMinConstraints) {
-            this.alignment = alignment;
-            this.propagateMinConstraints = propagateMinConstraints;
-        }
+    private h_2(g0.b_2 alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
     }
 
-    public static D0.H_2 e(g0.d_2 alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy(alignment, propagateMinConstraints);
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static D0.H_2 e(g0.b_2 alignment, boolean propagateMinConstraints) {
+        return new h_2(alignment, propagateMinConstraints);
     }
 
+    /** An empty Box, recorded as a "Box" node holding its modifier. */
     public static void a(androidx.compose.ui.d_2 modifier, U.j_2 composer, int changed) {
         ((U.l_2) composer).emit("Box").value = modifier;
     }

@@ -5,7 +5,7 @@ package E;
 public final class q_2 {
     private q_2() {}
 
-    public static s_2 a(d_2.Arrangement arrangement, g0.d_2.a_2 alignment, U.j_2 composer, int changed) {
-        return new s_2(arrangement, alignment);
+    public static s_2 a(Object verticalArrangement, g0.d_2.a_2 horizontalAlignment, U.j_2 composer, int changed) {
+        return new s_2(verticalArrangement, horizontalAlignment);
     }
 }

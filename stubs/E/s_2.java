@@ -2,11 +2,11 @@
 package E;
 
 public final class s_2 implements D0.H_2 {
-    public final d_2.Arrangement arrangement;
-    public final g0.d_2.a_2 alignment;
+    public final Object verticalArrangement;
+    public final g0.d_2.a_2 horizontalAlignment;
 
-    s_2(d_2.Arrangement arrangement, g0.d_2.a_2 alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
+    s_2(Object verticalArrangement, g0.d_2.a_2 horizontalAlignment) {
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalAlignment = horizontalAlignment;
     }
 }

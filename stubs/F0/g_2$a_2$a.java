@@ -1,30 +1,12 @@
-// Stand-in for the ComposeUiNode setters (SetMeasurePolicy, SetResolvedCompositionLocals,
-// SetCompositeKeyHash, SetModifier) under the binary name the callers import.
+// Stand-in for ComposeUiNode.SetCompositeKeyHash, under the binary name the callers import.
 package F0;
 
-public final class g_2$a_2$a implements J9.p_2<E_2, Object, v9.z_2> {
-    private final int field;
-
-    g_2$a_2$a(int field) {
-        this.field = field;
-    }
+public final class g_2$a_2$a implements J9.p_2 {
+    g_2$a_2$a() {}
 
     @Override
-    public v9.z_2 i(E_2 node, Object value) {
-        switch (field) {
-            case 0:
-                node.measurePolicy = value;
-                break;
-            case 1:
-                node.locals = value;
-                break;
-            case 2:
-                node.compositeKeyHash = (Integer) value;
-                break;
-            default:
-                node.modifier = (androidx.compose.ui.d_2) value;
-                break;
-        }
+    public Object i(Object node, Object hash) {
+        ((g_2) node).compositeKeyHash = (Integer) hash;
         return v9.z_2.a;
     }
 }

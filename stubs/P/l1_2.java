@@ -8,7 +8,7 @@ public final class l1_2 {
     public static void a(s0.b_2 painter, String contentDescription, androidx.compose.ui.d_2 modifier, long tint,
             U.j_2 composer, int changed, int defaults) {
         U.l_2.Node node = ((U.l_2) composer).emit("Icon");
-        node.resId = painter.resId;
+        node.resId = painter.a;
         node.description = contentDescription;
         node.value = modifier;
     }
