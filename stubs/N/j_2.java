@@ -16,4 +16,9 @@ public final class j_2 {
     public static q5.c_2 C(int id, Object[] formatArgs, java.util.List transformations) {
         return new q5.b_2(id, formatArgs);
     }
+
+    /** invalidApplier(): always throws. */
+    public static void t() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

@@ -6,6 +6,8 @@ public interface b_2 {
     final class a_2 {
         public static final d_2 a = new d_2(-1f, -1f);
         public static final d_2.b_2 k = new d_2.b_2(0f);
+        /** Start */
+        public static final d_2.a_2 m = new d_2.a_2(-1f);
 
         private a_2() {}
     }

@@ -17,4 +17,13 @@ public final class d_2 implements b_2 {
             this.bias = bias;
         }
     }
+
+    /** A horizontal-only bias alignment (Alignment.Horizontal). */
+    public static final class a_2 {
+        public final float bias;
+
+        public a_2(float bias) {
+            this.bias = bias;
+        }
+    }
 }

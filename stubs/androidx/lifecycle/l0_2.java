@@ -4,14 +4,12 @@ package androidx.lifecycle;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import tasks.TaskScope;
-
 public final class l0_2 {
     private l0_2() {}
 
-    private static final Map<Object, TaskScope> scopes = new WeakHashMap<>();
+    private static final Map<Object, c2.a_2> scopes = new WeakHashMap<>();
 
-    public static synchronized TaskScope a(Object viewModel) {
-        return scopes.computeIfAbsent(viewModel, vm -> new TaskScope() {});
+    public static synchronized c2.a_2 a(Object viewModel) {
+        return scopes.computeIfAbsent(viewModel, vm -> new c2.a_2());
     }
 }

@@ -11,4 +11,14 @@ public final class g_2 {
     public static d_2 d(d_2 modifier, float fraction) {
         return modifier.i(new Element("fillMaxWidth", fraction));
     }
+
+    /** size(width, height); NaN leaves a side unspecified. */
+    public static d_2 f(d_2 modifier, float width, float height) {
+        return modifier.i(new Element("width", width)).i(new Element("height", height));
+    }
+
+    /** size(size) */
+    public static d_2 k(d_2 modifier, float size) {
+        return modifier.i(new Element("size", size));
+    }
 }

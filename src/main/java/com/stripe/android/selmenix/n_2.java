@@ -22,4 +22,11 @@ public abstract class n_2 {
             this.result = result;
         }
     }
+
+    /** The action a ui2 ActionRunner click sends. */
+    public static final class o_2 extends n_2 {
+        public static final o_2 a = new o_2();
+
+        private o_2() {}
+    }
 }
