@@ -19,4 +19,9 @@ public final class l0_2 {
     public long e() {
         return onSurface;
     }
+
+    /** primary: the stand-in colours use onSurface for it too */
+    public long f() {
+        return onSurface;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material.IconKt under its obfuscated name: a is Icon(painter),
-// recorded as an "Icon" node with its resource id, description and modifier.
+// recorded as an "Icon" node with its resource id, description and modifier; b is Icon(imageVector).
 package P;
 
 public final class l1_2 {
@@ -11,5 +11,13 @@ public final class l1_2 {
         node.resId = painter.a;
         node.description = contentDescription;
         node.value = modifier;
+    }
+
+    /** Icon(imageVector): recorded as an "Icon" node holding the vector. */
+    public static void b(t0.d_2 imageVector, String contentDescription, androidx.compose.ui.d_2 modifier, long tint,
+            U.j_2 composer, int changed, int defaults) {
+        U.l_2.Node node = ((U.l_2) composer).emit("Icon");
+        node.description = contentDescription;
+        node.value = imageVector;
     }
 }

@@ -11,4 +11,9 @@ public final class f_2 {
     public static d_2 g(d_2 modifier, float horizontal, float vertical) {
         return modifier.i(new Element("padding", new float[]{horizontal, vertical}));
     }
+
+    /** padding(start, top, end, bottom); the defaults bits leave a side at 0. */
+    public static d_2 j(d_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.i(new Element("padding", new float[]{start, top, end, bottom}));
+    }
 }

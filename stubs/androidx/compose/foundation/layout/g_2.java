@@ -21,4 +21,24 @@ public final class g_2 {
     public static d_2 k(d_2 modifier, float size) {
         return modifier.i(new Element("size", size));
     }
+
+    /** wrapContentSize(align) */
+    public static d_2 q(d_2 modifier, g0.d_2 align, int defaults) {
+        return modifier.i(new Element("wrapContentSize", align));
+    }
+
+    /** width(width) */
+    public static d_2 n(d_2 modifier, float width) {
+        return modifier.i(new Element("width", width));
+    }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight); the defaults bits leave a bound unset. */
+    public static d_2 i(d_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return modifier.i(new Element("sizeIn", new float[]{minWidth, minHeight, maxWidth, maxHeight}));
+    }
+
+    /** size(size) */
+    public static d_2 e(d_2 modifier, float size) {
+        return modifier.i(new Element("size", size));
+    }
 }

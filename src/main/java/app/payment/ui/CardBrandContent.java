@@ -4,14 +4,14 @@ package app.payment.ui;
  * Renders DropdownIcon from the captured brand, text, size and state flags.
  */
 public final class CardBrandContent implements J9.p_2 {
-    public final q5.c_2 cardBrand;
+    public final model.IconSource cardBrand;
     public final String text;
     public final long size;
     public final boolean enabled;
     public final boolean readOnly;
     public final int changedFlags;
 
-    public CardBrandContent(q5.c_2 cardBrand, String text, long size, boolean enabled, boolean readOnly, int changedFlags) {
+    public CardBrandContent(model.IconSource cardBrand, String text, long size, boolean enabled, boolean readOnly, int changedFlags) {
         this.cardBrand = cardBrand;
         this.text = text;
         this.size = size;

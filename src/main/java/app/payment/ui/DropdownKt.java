@@ -14,6 +14,8 @@ import U.j_2$a_2$a;
 
 import android.content.Context;
 
+import app.ui.UiHelpers;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import common.FocusPropertiesAction;
@@ -128,7 +130,7 @@ public final class DropdownKt {
             }
             J9.l_2 displayValueMapper = (J9.l_2) mapperValue;
             composerImpl.T(false);
-            U.l1_2 displayValue = E.e0_2.l(v3.a_2.E(selectedIndexFlow, displayValueMapper), composerImpl, 0);
+            U.l1_2 displayValue = E.e0_2.l(UiHelpers.mapFlow(selectedIndexFlow, displayValueMapper), composerImpl, 0);
             long textColor;
             if (interactive) {
                 composerImpl.J(1638886476);
@@ -206,7 +208,7 @@ public final class DropdownKt {
                 composerImpl.J(646347185);
                 Object leanbackValue = composerImpl.h();
                 if (leanbackValue == empty) {
-                    leanbackValue = new LeanbackExpandAction(0, menuExpanded);
+                    leanbackValue = new MutableStateAction(0, menuExpanded);
                     composerImpl.x(leanbackValue);
                 }
                 J9.a_2 onSelect = (J9.a_2) leanbackValue;
@@ -310,7 +312,7 @@ public final class DropdownKt {
                                 isSelected = false;
                             }
                             androidx.compose.ui.d_2 itemModifier = androidx.compose.ui.layout.c_2.a(androidx.compose.ui.d_2.a_2.e,
-                                    new ItemPositionCallback(nearSelection, 0, selectedOffset));
+                                    new SwitchConsumer(nearSelection, 0, selectedOffset));
                             itemComposer.J(255113877);
                             // Each row's SelectItemAction is rebuilt when controller or that row's
                             // index changes, so a click reports the row's current position.
@@ -380,7 +382,7 @@ public final class DropdownKt {
             int onClickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object clickValue = composerImpl.h();
             if (onClickChanged != 0 || clickValue == empty) {
-                clickValue = new ItemClickAction(0, onClick);
+                clickValue = new ActivityActionSupplier(0, onClick);
                 composerImpl.x(clickValue);
             }
             J9.a_2 rowClick = (J9.a_2) clickValue;
@@ -487,7 +489,7 @@ public final class DropdownKt {
             // which comes only from displayValue.
             Object valueChangeValue = composerImpl.h();
             if (valueChangeValue == U.j_2.a_2.a) {
-                valueChangeValue = new IgnoreValueChange(0);
+                valueChangeValue = new ValueMapper(0);
                 composerImpl.x(valueChangeValue);
             }
             J9.l_2 onValueChange = (J9.l_2) valueChangeValue;
@@ -508,7 +510,7 @@ public final class DropdownKt {
         }
         U.C0 restartScope = composerImpl.V();
         if (restartScope != null) {
-            restartScope.d = new DropdownIconRestarter(icon, displayValue, textColor, selected, enabled, changed);
+            restartScope.d = new CardBrandContent(icon, displayValue, textColor, selected, enabled, changed);
         }
     }
 
@@ -569,7 +571,7 @@ public final class DropdownKt {
         }
         U.C0 restartScope = composerImpl.V();
         if (restartScope != null) {
-            restartScope.d = new DropdownLabelRestarter(displayValue, textColor, selected, enabled, changed);
+            restartScope.d = new TextFieldContent(displayValue, textColor, selected, enabled, changed);
         }
     }
 }

@@ -30,7 +30,7 @@ public final class ErrorTextContent implements J9.p_2 {
                 text = O8.a_2.l((q5.c_2) this.messageState.getValue(), composer);
                 composer.v();
             }
-            TextFieldLabelKt.TextFieldLabel(text, null, composer, 0, 2);
+            TextFieldComposables.TextFieldLabel(text, null, true, composer, 0, 2);
         } else {
             composer.e();
         }

@@ -2,17 +2,18 @@ package app.payment.ui;
 
 import androidx.compose.ui.d_2;
 
-import design.Colors;
-import design.ThemeLocals;
+import theme.AppColors;
+import theme.AppTheme;
 
 import intrinsics.Checks;
 
-import material.Texts;
+import P.H3_2;
+
 import material.Themes;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import U.C0;
+import U.j_2;
+import U.l_2;
 
 import text.EnabledStyle;
 import text.TextStyles;
@@ -22,16 +23,16 @@ import text.TextStyles;
  * text style.
  */
 public final class TextFieldComposables {
-    public static final void TextFieldLabel(String text, d_2 modifier, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void TextFieldLabel(String text, d_2 modifier, boolean enabled, j_2 composer, int changed, int defaults) {
         int dirty;
         int dirtyFlags;
         Checks.checkNotNullParameter(text, "text");
-        ComposerImpl restartComposer = composer.startRestartGroup(-1144298551);
+        l_2 restartComposer = composer.t(-1144298551);
         // Each parameter has a slot in changed. When the caller has not decided a slot, it is
         // compared now: for text, 4 means changed and 2 means same. Modifier uses 32/16 and
         // enabled uses 256/128.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
+            dirty = (restartComposer.H(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -39,7 +40,7 @@ public final class TextFieldComposables {
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.changed(modifier) ? 32 : 16;
+            dirty |= restartComposer.H(modifier) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         int dirtyBase = dirty;
@@ -48,30 +49,30 @@ public final class TextFieldComposables {
         } else {
             dirtyFlags = dirtyBase;
             if ((changed & 384) == 0) {
-                dirtyFlags |= restartComposer.changedBoolean(enabled) ? 256 : 128;
+                dirtyFlags |= restartComposer.c(enabled) ? 256 : 128;
             }
         }
         // 147 covers bit 0 (forced) plus each slot's low bit (2, 16, 128). A result of 146 means
         // nothing is forced and all three parameters are the same, so the body may be skipped.
-        if ((dirtyFlags & 147) != 146 || !restartComposer.getSkipping()) {
+        if ((dirtyFlags & 147) != 146 || !restartComposer.z()) {
             if (modifierDefault != 0) {
                 modifier = d_2.a_2.e;
             }
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            Colors colors = (Colors) restartComposer.consume(ThemeLocals.LocalColors);
-            Texts.Text(text, modifier, colors.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            AppColors colors = (AppColors) restartComposer.E(AppTheme.LocalAppColors);
+            H3_2.b(text, modifier, colors.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.copy(Themes.typography(restartComposer).body, 0L, 0L, null, null, 0L, null, 0, 0L, new EnabledStyle(enabled), null, 16252927),
                     restartComposer, dirtyFlags & 126, 0, 65528);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.e();
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        C0 scope = restartComposer.V();
         if (scope != null) {
             // Stores the original changed and defaults rather than the dirty flags, so a restart
             // recomputes them.
-            scope.updateBlock = new TextFieldRecomposeLambda(text, modifier, enabled, changed, defaults);
+            scope.d = new TextFieldRecomposeLambda(text, modifier, enabled, changed, defaults);
         }
     }
 }

@@ -1,16 +1,12 @@
 package app.payment.ui;
 
-import core.Unit;
-
-import functions.BiConsumer;
-
-import runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart block stored by TextFieldLabel, so Compose can rerun the label with the same arguments
  * when its scope is invalidated.
  */
-public final class TextFieldRecomposeLambda implements BiConsumer {
+public final class TextFieldRecomposeLambda implements J9.p_2 {
     public final int changed;
     public final boolean enabled;
     public final int flags;
@@ -25,13 +21,13 @@ public final class TextFieldRecomposeLambda implements BiConsumer {
         this.flags = flags;
     }
 
-    @Override // functions.BiConsumer
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        U.j_2 composer = (U.j_2) obj;
         Integer num = (Integer) obj2;
         num.intValue();
         // Bit 0 of changed forces recomposition instead of a skip. The incoming int is not used.
-        TextFieldComposables.TextFieldLabel(this.text, this.modifier, this.enabled, composer, shared.ComposeFlags.updateChangedFlags(this.changed | 1), this.flags);
+        TextFieldComposables.TextFieldLabel(this.text, this.modifier, this.enabled, composer, A.H0_2.E(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 }
