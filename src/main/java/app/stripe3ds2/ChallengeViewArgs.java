@@ -13,4 +13,8 @@ public final class ChallengeViewArgs implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
     }
+
+    /** The challenge configuration and the work context it runs in. */
+    public transaction.ChallengeConfig f;
+    public executor.WorkContext i;
 }

@@ -56,11 +56,11 @@ public final class ActivityActionSupplier implements J9.a_2 {
                 sepaMandateActivity.finish();
                 return v9.z_2.a;
             case 4:
-                da.b_2 workContext = ChallengeActivity.T;
+                diagnostics.Reporter workContext = ChallengeActivity.T;
                 ChallengeActivity challengeActivity = (ChallengeActivity) this.target;
                 // Built from the activity's current u() values and its lazily held H value, with
                 // the static ChallengeActivity.T passed as the last argument.
-                return new p8.f_2.a_2(challengeActivity.u().f, (m8.c_2) challengeActivity.H.getValue(), challengeActivity.u().i, ChallengeActivity.T);
+                return new com.stripe.android.stripe3ds2.views.b_2.a_2(challengeActivity.u().f, (transaction.ChallengeTransaction) challengeActivity.H.getValue(), challengeActivity.u().i, ChallengeActivity.T);
             case 5:
                 return ((com.stripe.android.stripe3ds2.views.c_2) this.target).c0().c;
             case 6:

@@ -29,4 +29,11 @@ public abstract class n_2 {
 
         private o_2() {}
     }
+
+    /** The action a_2.a, which carries nothing. */
+    public static final class a_2 extends n_2 {
+        public static final a_2 a = new a_2();
+
+        private a_2() {}
+    }
 }

@@ -3,6 +3,7 @@ package com.stripe.android.stripe3ds2.views;
 import android.app.Activity;
 
 import app.challenge.ChallengeActivityHelper;
+import app.stripe3ds2.ChallengeViewArgs;
 
 import kotlin.Lazy;
 
@@ -14,4 +15,9 @@ public class ChallengeActivity extends Activity {
     public Lazy K;
     public Lazy G;
     public Lazy H;
+
+    /** The challenge's arguments, from the launching intent's "extra_args". */
+    public ChallengeViewArgs u() {
+        return getIntent().getParcelableExtra("extra_args", ChallengeViewArgs.class);
+    }
 }

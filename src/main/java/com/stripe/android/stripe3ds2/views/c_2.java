@@ -9,4 +9,15 @@ public class c_2 {
     public Lazy p0;
     public CresData m0;
     public UiCustomization d0;
+
+    /** The fragment's view state; c is the view it shows. */
+    public ViewState viewState = new ViewState();
+
+    public ViewState c0() {
+        return viewState;
+    }
+
+    public static final class ViewState {
+        public Object c;
+    }
 }

@@ -8,4 +8,6 @@ import kotlin.Lazy;
 public class CvcRecollectionActivity extends Activity {
     /** The screen's view model (k), made on first use. */
     public Lazy H;
+
+    public static int I;
 }
