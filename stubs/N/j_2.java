@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.ArraysKt (fill) under its obfuscated name; also holds the
-// product's resolvableString factory (C), which shares the obfuscated class.
+// Stand-in for kotlin.collections.ArraysKt (fill) and androidx.compose.ui.geometry's Offset packing,
+// which share an obfuscated name; also holds the product's resolvableString factory (C).
 package N;
 
 import java.util.Arrays;
@@ -20,5 +20,10 @@ public final class j_2 {
     /** invalidApplier(): always throws. */
     public static void t() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Offset(x, y), packed x high, y low. */
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

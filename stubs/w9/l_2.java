@@ -1,7 +1,10 @@
-// Stand-in for kotlin.collections.CollectionsKt (throwIndexOverflow) under its obfuscated name;
-// hands on to kotlin-stdlib.
+// Stand-in for kotlin.collections.ArraysKt (asList) and CollectionsKt (throwIndexOverflow) members
+// under an obfuscated name; hands on to kotlin-stdlib.
 package w9;
 
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class l_2 {
@@ -10,5 +13,10 @@ public final class l_2 {
     /** throwIndexOverflow: always throws. */
     public static void P() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** asList */
+    public static <T> List<T> M(T[] elements) {
+        return ArraysKt.asList(elements);
     }
 }

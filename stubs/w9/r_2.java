@@ -14,7 +14,7 @@ public final class r_2 {
     }
 
     /** toList */
-    public static List y0(Iterable items) {
+    public static <T> java.util.List<T> y0(Iterable<? extends T> items) {
         return CollectionsKt.toList(items);
     }
 

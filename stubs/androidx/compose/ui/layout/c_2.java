@@ -1,15 +1,14 @@
-// Stand-in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt under its obfuscated name:
-// a(modifier, onPositioned) adds an element holding the callback; the stand-in lays nothing out.
+// Stand-in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt under its obfuscated name.
 package androidx.compose.ui.layout;
 
-public final class c_2 implements androidx.compose.ui.d_2 {
-    public final J9.l_2 onPositioned;
+import androidx.compose.ui.Element;
+import androidx.compose.ui.d_2;
 
-    private c_2(J9.l_2 onPositioned) {
-        this.onPositioned = onPositioned;
-    }
+public final class c_2 {
+    private c_2() {}
 
-    public static androidx.compose.ui.d_2 a(androidx.compose.ui.d_2 modifier, J9.l_2 onPositioned) {
-        return modifier.i(new c_2(onPositioned));
+    /** onGloballyPositioned(callback): the element keeps the callback a layout would call. */
+    public static d_2 a(d_2 modifier, J9.l_2 onGloballyPositioned) {
+        return modifier.i(new Element("onGloballyPositioned", onGloballyPositioned));
     }
 }
