@@ -1,0 +1,98 @@
+package app.payment.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.Test;
+
+public class B7ConsumersAndMappersTest {
+    /** Coordinates of a 100-wide row of the given height. */
+    private static D0.s_2 rowOf(int height) {
+        return new D0.s_2() {
+            public long i() { return (100L << 32) | height; }
+            public D0.s_2 z() { return null; }
+            public m0.d_2 R(D0.s_2 child, boolean clipBounds) { return null; }
+            public long w(long relativeToLocal) { return relativeToLocal; }
+        };
+    }
+
+    @Test
+    public void switchConsumerKinds() {
+        // 0: the first layout adds the row height (low 32 bits of the size) to the offset, once.
+        K9.t_2 measured = new K9.t_2();
+        K9.v_2 offset = new K9.v_2();
+        SwitchConsumer position = new SwitchConsumer(measured, 0, offset);
+        position.k(rowOf(48));
+        position.k(rowOf(48));
+        assertEquals(48, offset.e);
+
+        // 1: a real focus change is reported to the controller and kept in the state.
+        TextFieldController controller = new TextFieldController(false);
+        U.m0_2 focused = B4.j_2.t(Boolean.FALSE, U.o1_2.a);
+        new SwitchConsumer(controller, 1, focused).k((l0.E_2) () -> true);
+        assertEquals(Boolean.TRUE, controller.hasFocusFlow.getValue());
+        assertEquals(Boolean.TRUE, focused.getValue());
+
+        // 2: the state is copied with a stamp of the date and the source.
+        I5.y_2 state = new I5.y_2("a", "b", "c", "d", null);
+        I5.y_2 stamped = (I5.y_2) new SwitchConsumer("sheet", 2, new Date(1234L)).k(state);
+        assertEquals("a", stamped.a);
+        assertEquals(1234L, ((I5.y_2.c_2.a_2) stamped.e).a);
+        assertEquals("sheet", ((I5.y_2.c_2.a_2) stamped.e).b);
+
+        // Other kinds: a detach-payment-method analytics request with the product-usage tokens.
+        List<p5.b_2> sent = new ArrayList<>();
+        com.stripe.android.networking.a_2 repository = new com.stripe.android.networking.a_2(new com.stripe.android.networking.PaymentAnalyticsRequestFactory(), sent::add);
+        assertSame(v9.z_2.a, new SwitchConsumer(repository, 9, Set.of("CustomerSheet")).k(null));
+        assertEquals("CustomerDetachPaymentMethod", sent.get(0).a);
+        assertEquals(Set.of("CustomerSheet"), sent.get(0).b);
+    }
+
+    @Test
+    public void valueMapperKinds() {
+        q5.b_2 amex = (q5.b_2) new ValueMapper(9).k(b7.g_2.AmericanExpress);
+        q5.b_2 visa = (q5.b_2) new ValueMapper(9).k(b7.g_2.Visa);
+        assertEquals(2131820916, amex.a);
+        assertEquals(2131820919, visa.a);
+
+        assertSame(w9.t_2.e, new ValueMapper(1).k(null));
+        List<String> elements = List.of("x");
+        assertSame(elements, new ValueMapper(1).k(new a8.a_2(elements)));
+
+        // 2: the first x8.F_2 among the sections' fields.
+        x8.F_2 wanted = new x8.F_2();
+        SectionElement section = new SectionElement(new IdentifierSpec("s")) {
+            public boolean hasError() { return false; }
+            public Q8.c_2 getValueFlow() { return null; }
+            public Z9.b0_2 getRawValueFlow() { return null; }
+            public void updateRawValues(Map<IdentifierSpec, String> map) {}
+            public ElementController getIdentifierSpec() { return null; }
+        };
+        section.fields.addAll(Arrays.asList("not a field", wanted));
+        assertSame(wanted, new ValueMapper(2).k(Arrays.asList("other", section)));
+        assertNull(new ValueMapper(2).k(Collections.emptyList()));
+
+        assertEquals("42", new ValueMapper(3).k(new L8.a_2("42", true)));
+        assertNull(new ValueMapper(3).k(new L8.a_2("4", false)));
+        assertEquals(Boolean.TRUE, new ValueMapper(4).k(new R7.e_2.i_2()));
+    }
+
+    @Test
+    public void itemSelectActionPassesTheChosenItemOrTheFailure() {
+        List<Object> got = new ArrayList<>();
+        DropdownItem item = new DropdownItem(null, null, true);
+        new ItemSelectAction(got::add, item, 0).a();
+        IllegalStateException failure = new IllegalStateException("load failed");
+        new ItemSelectAction(got::add, new r6.a_2.a_3(failure), 1).a();
+        assertEquals(Arrays.asList(item, failure), got);
+    }
+}
