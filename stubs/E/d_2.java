@@ -14,4 +14,7 @@ public final class d_2 {
             this.space = space;
         }
     }
+
+    /** Arrangement.Top (Arrangement.Vertical) */
+    public static final Object c = new Object();
 }

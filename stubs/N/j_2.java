@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.ArraysKt (fill) and androidx.compose.ui.geometry's Offset packing,
-// which share an obfuscated name.
+// which share an obfuscated name; also holds the product's resolvableString factory (C).
 package N;
 
 import java.util.Arrays;
@@ -10,6 +10,16 @@ public final class j_2 {
     /** fill(array, value, from, to) */
     public static void n(Object[] array, Object value, int from, int to) {
         Arrays.fill(array, from, to, value);
+    }
+
+    /** resolvableString(id, formatArgs, transformations): text from a string resource. */
+    public static q5.c_2 C(int id, Object[] formatArgs, java.util.List transformations) {
+        return new q5.b_2(id, formatArgs);
+    }
+
+    /** invalidApplier(): always throws. */
+    public static void t() {
+        throw new IllegalStateException("Invalid applier");
     }
 
     /** Offset(x, y), packed x high, y low. */

@@ -1,6 +1,8 @@
 // Stand-in for kotlin.collections.CollectionsKt under its obfuscated name; hands on to kotlin-stdlib.
 package w9;
 
+import java.util.List;
+
 import kotlin.collections.CollectionsKt;
 
 public final class r_2 {
@@ -14,5 +16,10 @@ public final class r_2 {
     /** toList */
     public static <T> java.util.List<T> y0(Iterable<? extends T> items) {
         return CollectionsKt.toList(items);
+    }
+
+    /** firstOrNull */
+    public static Object f0(List items) {
+        return CollectionsKt.firstOrNull(items);
     }
 }

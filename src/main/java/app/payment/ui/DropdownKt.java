@@ -14,6 +14,8 @@ import U.j_2$a_2$a;
 
 import android.content.Context;
 
+import app.ui.UiHelpers;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import common.FocusPropertiesAction;
@@ -128,7 +130,7 @@ public final class DropdownKt {
             }
             J9.l_2 displayValueMapper = (J9.l_2) mapperValue;
             composerImpl.T(false);
-            U.l1_2 displayValue = E.e0_2.l(v3.a_2.E(selectedIndexFlow, displayValueMapper), composerImpl, 0);
+            U.l1_2 displayValue = E.e0_2.l(UiHelpers.mapFlow(selectedIndexFlow, displayValueMapper), composerImpl, 0);
             long textColor;
             if (interactive) {
                 composerImpl.J(1638886476);
@@ -172,7 +174,7 @@ public final class DropdownKt {
             E.o0_2.q(setLocalMap, composerImpl, localMap);
             g_2$a_2$a setKeyHash = F0.g_2.a_2.g;
             if (composerImpl.O || !K9.k.a(composerImpl.h(), keyHash)) {
-                V4.p_2.e(keyHash, composerImpl, keyHash, setKeyHash);
+                j2.a_2.d(keyHash, composerImpl, keyHash, setKeyHash);
             }
             g_2$a_2$c setModifier = F0.g_2.a_2.d_5;
             E.o0_2.q(setModifier, composerImpl, materialized);
@@ -206,7 +208,7 @@ public final class DropdownKt {
                 composerImpl.J(646347185);
                 Object leanbackValue = composerImpl.h();
                 if (leanbackValue == empty) {
-                    leanbackValue = new LeanbackExpandAction(0, menuExpanded);
+                    leanbackValue = new MutableStateAction(0, menuExpanded);
                     composerImpl.x(leanbackValue);
                 }
                 J9.a_2 onSelect = (J9.a_2) leanbackValue;
@@ -234,7 +236,7 @@ public final class DropdownKt {
             E.o0_2.q(setMeasurePolicy, composerImpl, innerPolicy);
             E.o0_2.q(setLocalMap, composerImpl, innerLocalMap);
             if (composerImpl.O || !K9.k.a(composerImpl.h(), innerKeyHash)) {
-                V4.p_2.e(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+                j2.a_2.d(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             E.o0_2.q(setModifier, composerImpl, innerMaterialized);
             // The tiny variant shows no icon, only the label and arrow.
@@ -310,7 +312,7 @@ public final class DropdownKt {
                                 isSelected = false;
                             }
                             androidx.compose.ui.d_2 itemModifier = androidx.compose.ui.layout.c_2.a(androidx.compose.ui.d_2.a_2.e,
-                                    new ItemPositionCallback(nearSelection, 0, selectedOffset));
+                                    new SwitchConsumer(nearSelection, 0, selectedOffset));
                             itemComposer.J(255113877);
                             // Each row's SelectItemAction is rebuilt when controller or that row's
                             // index changes, so a click reports the row's current position.
@@ -380,7 +382,7 @@ public final class DropdownKt {
             int onClickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object clickValue = composerImpl.h();
             if (onClickChanged != 0 || clickValue == empty) {
-                clickValue = new ItemClickAction(0, onClick);
+                clickValue = new ActivityActionSupplier(0, onClick);
                 composerImpl.x(clickValue);
             }
             J9.a_2 rowClick = (J9.a_2) clickValue;
@@ -402,7 +404,7 @@ public final class DropdownKt {
             E.o0_2.q(F0.g_2.a_2.e_4, composerImpl, localMap);
             g_2$a_2$a setKeyHash = F0.g_2.a_2.g;
             if (composerImpl.O || !K9.k.a(composerImpl.h(), keyHash)) {
-                V4.p_2.e(keyHash, composerImpl, keyHash, setKeyHash);
+                j2.a_2.d(keyHash, composerImpl, keyHash, setKeyHash);
             }
             E.o0_2.q(F0.g_2.a_2.d_5, composerImpl, materialized);
             androidx.compose.ui.d_2 textModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.f_2.j(base,
@@ -487,7 +489,7 @@ public final class DropdownKt {
             // which comes only from displayValue.
             Object valueChangeValue = composerImpl.h();
             if (valueChangeValue == U.j_2.a_2.a) {
-                valueChangeValue = new IgnoreValueChange(0);
+                valueChangeValue = new ValueMapper(0);
                 composerImpl.x(valueChangeValue);
             }
             J9.l_2 onValueChange = (J9.l_2) valueChangeValue;
@@ -508,7 +510,7 @@ public final class DropdownKt {
         }
         U.C0 restartScope = composerImpl.V();
         if (restartScope != null) {
-            restartScope.d = new DropdownIconRestarter(icon, displayValue, textColor, selected, enabled, changed);
+            restartScope.d = new CardBrandContent(icon, displayValue, textColor, selected, enabled, changed);
         }
     }
 
@@ -554,7 +556,7 @@ public final class DropdownKt {
             E.o0_2.q(F0.g_2.a_2.e_4, composerImpl, localMap);
             g_2$a_2$a setKeyHash = F0.g_2.a_2.g;
             if (composerImpl.O || !K9.k.a(composerImpl.h(), keyHash)) {
-                V4.p_2.e(keyHash, composerImpl, keyHash, setKeyHash);
+                j2.a_2.d(keyHash, composerImpl, keyHash, setKeyHash);
             }
             E.o0_2.q(F0.g_2.a_2.d_5, composerImpl, materialized);
             H3_2.b(displayValue, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
@@ -569,7 +571,7 @@ public final class DropdownKt {
         }
         U.C0 restartScope = composerImpl.V();
         if (restartScope != null) {
-            restartScope.d = new DropdownLabelRestarter(displayValue, textColor, selected, enabled, changed);
+            restartScope.d = new TextFieldContent(displayValue, textColor, selected, enabled, changed);
         }
     }
 }

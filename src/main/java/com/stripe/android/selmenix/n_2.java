@@ -29,4 +29,18 @@ public abstract class n_2 {
             this.result = result;
         }
     }
+
+    /** The action a ui2 ActionRunner click sends. */
+    public static final class o_2 extends n_2 {
+        public static final o_2 a = new o_2();
+
+        private o_2() {}
+    }
+
+    /** The action a_2.a, which carries nothing. */
+    public static final class a_2 extends n_2 {
+        public static final a_2 a = new a_2();
+
+        private a_2() {}
+    }
 }
