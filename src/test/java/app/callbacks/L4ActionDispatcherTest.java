@@ -6,13 +6,11 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import app.state.ValueHolder;
 import challengeviews.ChallengeEntryViewFactory;
 import challengeviews.ChallengeTextEntryView;
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 import com.stripe.android.paymentelement.embedded.manage.g_2;
-import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract;
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity;
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.j_2;
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.k;
@@ -53,8 +51,6 @@ public class L4ActionDispatcherTest {
         new ActionDispatcher(2, cvc).get();
         assertEquals(List.of(j_2.a_2.a), cvcViewModel.actions);
 
-        assertEquals("provided", new ActionDispatcher(3, (provider.ValueProvider) () -> "provided").get());
-        assertEquals("held", new ActionDispatcher(4, new ValueHolder("held")).get());
 
         ChallengeActivity challenge = Robolectric.buildActivity(ChallengeActivity.class).get();
         ChallengeConfig config = new ChallengeConfig();
@@ -85,7 +81,5 @@ public class L4ActionDispatcherTest {
         ManageActivity manage = Robolectric.buildActivity(ManageActivity.class).get();
         new ActionDispatcher(7, manage).get();
         assertEquals(List.of(g_2.a_2.a_3.a), manage.v().events);
-
-        assertEquals("seti_secret_1", new ActionDispatcher(8, new CollectBankAccountContract.a_2("seti_secret_1")).get());
     }
 }

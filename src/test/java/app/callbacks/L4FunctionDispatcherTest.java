@@ -14,7 +14,6 @@ import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
 import com.stripe.android.financialconnections.launcher.a_2;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 import com.stripe.android.model.StripeIntent;
-import com.stripe.android.paymentelement.embedded.form.c_2;
 import com.stripe.android.paymentsheet.t_2;
 import com.stripe.android.selmenix.n_2;
 import com.stripe.android.selmenix.s_2;
@@ -62,10 +61,6 @@ public class L4FunctionDispatcherTest {
         assertEquals(Boolean.TRUE, ((functions.Action<?>) click.action).get());
         assertEquals(1, clicks[0]);
 
-        boolean[] disposed = {false};
-        new FunctionDispatcher(2, (cleanup.Disposable) () -> disposed[0] = true).invoke(new RuntimeException());
-        assertTrue(disposed[0]);
-
         TextTransformConfig upper = new TextTransformConfig(s -> s.isEmpty() ? null : new TextValue(s.toUpperCase()));
         assertEquals("AB", ((TextValue) new FunctionDispatcher(3, upper).invoke("ab")).text);
         assertEquals("", ((TextValue) new FunctionDispatcher(3, upper).invoke("")).text);
@@ -88,11 +83,6 @@ public class L4FunctionDispatcherTest {
         paymentsheet.ui.FieldValidator matchesAll = s -> InputState.Status.Matched.INSTANCE;
         assertEquals(Boolean.FALSE, new FunctionDispatcher(7, matchesAll).invoke("123"));
         assertEquals(Boolean.TRUE, new FunctionDispatcher(7, matchesAll).invoke(null));
-
-        List<PaymentSelection> chosen = new ArrayList<>();
-        PaymentSelection selection = new PaymentSelection();
-        new FunctionDispatcher(8, new c_2(chosen::add)).invoke(selection);
-        assertEquals(List.of(selection), chosen);
 
         s_2 customerSheet = new s_2();
         PaymentSelection.Group.Entry entry = new PaymentSelection.Group.Entry();

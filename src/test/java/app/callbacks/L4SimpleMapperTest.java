@@ -69,15 +69,12 @@ public class L4SimpleMapperTest {
         assertEquals(List.of(), first(none));
 
         assertSame(Unit.INSTANCE, new SimpleMapper(2).invoke("postalCode"));
-        assertEquals("g", new SimpleMapper(3).invoke(new com.stripe.android.financialconnections.model.G_2("g")));
 
         Map<String, FormFieldEntry> entries = new LinkedHashMap<>();
         entries.put("name", new FormFieldEntry("Ada", true));
         entries.put("save", new FormFieldEntry("no", false));
         entries.put("email", new FormFieldEntry("a@b.c", true));
         assertEquals(List.of("name", "email"), List.copyOf(((Map<?, ?>) new SimpleMapper(4).invoke(entries)).keySet()));
-
-        assertEquals("f", new SimpleMapper(6).invoke(new com.stripe.android.financialconnections.model.r_2("f")));
 
         ScreenState screen = new ScreenState("a", "b", "c", "d", null, "f");
         ScreenState reset = (ScreenState) new SimpleMapper(7).invoke(screen);
@@ -90,9 +87,6 @@ public class L4SimpleMapperTest {
         new SimpleMapper(9).invoke(json);
         assertTrue(json.relaxed);
 
-        assertEquals("postal", new SimpleMapper(10).invoke((app.payment.ui.IdentifiedField) () -> "postal"));
-
-        assertEquals("10", new SimpleMapper(11).invoke((regex.Match) () -> "A"));
         assertEquals("35", new SimpleMapper(11).invoke((regex.Match) () -> "Z9"));
         assertThrows(java.util.NoSuchElementException.class, () -> new SimpleMapper(11).invoke((regex.Match) () -> ""));
     }

@@ -9,7 +9,7 @@ import java.util.List;
 import org.junit.Test;
 
 public class L2LinkResultRelayTest {
-    /** A function reference to results::add, the form of callback LinkResultDispatcher takes. */
+    /** results::add as a function reference, the callback LinkResultDispatcher takes. */
     static final class AddReference extends K9.j_2 implements J9.l_2<Object, Object> {
         final List<Object> results;
 

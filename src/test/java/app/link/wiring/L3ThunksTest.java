@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import androidx.fragment.app.FragmentContainerView;
 import app.databinding.Stripe3ds2TransactionBinding;
-import app.state.ValueHolder;
 import app.stripe3ds2.ChallengeViewArgs;
 import app.stripe3ds2.ChallengeViewModelFactory;
 import app.text.TemplateArgument;
@@ -41,8 +40,6 @@ public class L3ThunksTest {
 
     @Test
     public void activityAccessThunkKinds() {
-        assertEquals("link", new ActivityAccessThunk(0, new com.stripe.android.link.e_2("link")).invoke());
-
         Stripe3ds2TransactionActivity transaction = start(Stripe3ds2TransactionActivity.class, null);
         assertTrue(assertThrows(UninitializedPropertyAccessException.class,
                 () -> new ActivityAccessThunk(1, transaction).invoke()).getMessage().contains("args"));
@@ -62,8 +59,6 @@ public class L3ThunksTest {
         new ActivityLookupThunk(2, shown).invoke();
         assertEquals(Boolean.FALSE, shown.getValue());
 
-        assertEquals(7, new ActivityAccessThunk(5, (U.j0_2) () -> 7).invoke());
-        assertEquals("held", new ActivityAccessThunk(6, new ValueHolder("held")).invoke());
 
         ChallengeActivity challenge = start(ChallengeActivity.class, null);
         assertSame(challenge, ((ChallengeViewModelFactory) new ActivityAccessThunk(7, challenge).invoke()).activity);

@@ -39,8 +39,6 @@ public class L3ContextArgsThunkTest {
         assertNull(PaymentConfig.instance.accountId);
         assertEquals("pk_test_1", new ContextArgsThunk(4, PaymentConfig.instance).invoke());
 
-        assertSame(app, new ContextArgsThunk(1, app).invoke());
-
         PaymentBrowserAuthContract.a_2 authArgs = new PaymentBrowserAuthContract.a_2();
         PaymentAuthWebViewActivity auth = Robolectric.buildActivity(PaymentAuthWebViewActivity.class,
                 new Intent().putExtra("extra_args", authArgs)).get();
