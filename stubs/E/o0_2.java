@@ -1,4 +1,5 @@
 // Stand-in under an obfuscated owner for Updater.set (q), Color.luminance (o) and Color.toArgb (s).
+// Setting a clickable modifier on a node records its click handler, enabled flag and label.
 package E;
 
 public final class o0_2 {
@@ -9,6 +10,13 @@ public final class o0_2 {
         U.l_2.Node node = ((U.l_2) composer).current();
         if (node != null && node.value != null) {
             setter.i(node.value, value);
+        }
+        // A node's modifier may make it clickable: the record keeps the handler and its label.
+        androidx.compose.foundation.c_2 clickable = node != null && value instanceof androidx.compose.ui.d_2 ? androidx.compose.foundation.c_2.of((androidx.compose.ui.d_2) value) : null;
+        if (clickable != null) {
+            node.onClick = clickable.onClick;
+            node.enabled = clickable.enabled;
+            node.description = clickable.onClickLabel;
         }
     }
 

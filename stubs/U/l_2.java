@@ -174,7 +174,12 @@ public class l_2 implements Composer {
 
     @Override
     public void T(boolean node) {
-        v();
+        // end(isNode): a node group (started by y(), which keeps no key) closes its node
+        if (node) {
+            F();
+        } else {
+            v();
+        }
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class a_2 {
         return sb.toString();
     }
 
-    /** The composite-key-hash write: applies the setter to the node the composer has open. */
+    /** The composite-key-hash write (the same as V4.p_2.e): remembers the hash and applies the setter to the node. */
     public static void d(int hash, U.j_2 composer, int value, F0.g_2$a_2$a setter) {
-        E.o0_2.q(setter, composer, value);
+        V4.p_2.e(hash, composer, value, setter);
     }
 }
