@@ -12,7 +12,7 @@ public final class H3_2 {
         U.l_2.Node node = ((U.l_2) composer).emit("text");
         node.text = text;
         node.value = color;
-        androidx.compose.foundation.c_2 clickable = androidx.compose.foundation.c_2.of(modifier);
+        androidx.compose.foundation.c_2 clickable = modifier == null ? null : androidx.compose.foundation.c_2.of(modifier);
         if (clickable != null) {
             node.onClick = clickable.onClick;
             node.enabled = clickable.enabled;
