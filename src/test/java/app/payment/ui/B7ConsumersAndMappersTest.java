@@ -13,7 +13,11 @@ import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+@RunWith(RobolectricTestRunner.class)
 public class B7ConsumersAndMappersTest {
     /** Coordinates of a 100-wide row of the given height. */
     private static D0.s_2 rowOf(int height) {
@@ -55,6 +59,18 @@ public class B7ConsumersAndMappersTest {
         assertSame(v9.z_2.a, new SwitchConsumer(repository, 9, Set.of("CustomerSheet")).k(null));
         assertEquals("CustomerDetachPaymentMethod", sent.get(0).a);
         assertEquals(Set.of("CustomerSheet"), sent.get(0).b);
+
+        // 3: a chosen country sets the code and clears the error; none shows the error text.
+        com.stripe.android.view.CountryTextInputLayout picker = new com.stripe.android.view.CountryTextInputLayout(RuntimeEnvironment.getApplication());
+        SwitchConsumer onCountry = new SwitchConsumer(picker, 3, "Choose a country");
+        onCountry.k(null);
+        assertEquals("Choose a country", picker.getError());
+        assertEquals(true, picker.isErrorEnabled());
+        m5.b_2 france = new m5.b_2("FR");
+        onCountry.k(new m5.a_2(france, "France"));
+        assertSame(france, picker.getSelectedCountryCode$payments_core_release());
+        assertNull(picker.getError());
+        assertEquals(false, picker.isErrorEnabled());
     }
 
     @Test
