@@ -30,7 +30,7 @@ public final class ActionButtonKt {
      * colorStyle, enabled and isLoading: PrimaryButtonStyle, true and false. RegularStyle is
      * always drawn, whatever style is passed.
      */
-    public static final void ActionButton(J9.a_2 onClick, androidx.compose.ui.d_2 modifier, ButtonColorStyle colorStyle,
+    public static final void ActionButton(J9.a_2 onClick, androidx.compose.ui.d_2 modifier, v6.ButtonStyle colorStyle,
             ButtonStyle style, boolean enabled, boolean isLoading, c0.a_2 content, U.j_2 composer, final int changed,
             final int defaults) {
         K9.k.f(onClick, "onClick");
@@ -47,7 +47,7 @@ public final class ActionButtonKt {
             dirty |= restartComposer.H(modifier) ? 32 : 16;
         }
         int colorStyleDefault = defaults & 4;
-        ButtonColorStyle resolvedColorStyle;
+        v6.ButtonStyle resolvedColorStyle;
         if (colorStyleDefault != 0) {
             dirty |= 0x180;
             resolvedColorStyle = colorStyle;
@@ -81,7 +81,7 @@ public final class ActionButtonKt {
             resolvedStyle = style;
         } else {
             if (colorStyleDefault != 0) {
-                resolvedColorStyle = ButtonColorStyle.PrimaryButtonStyle.instance;
+                resolvedColorStyle = v6.ButtonStyle.Primary.INSTANCE;
             }
             ButtonStyle.RegularStyle regularStyle = ButtonStyle.RegularStyle.instance;
             if (enabledDefault != 0) {
@@ -102,10 +102,10 @@ public final class ActionButtonKt {
             if (clickListenerValue == empty) {
                 // Created once and kept across recompositions, so the throttling state survives
                 // them.
-                clickListenerValue = new ThrottledClickListenerImpl();
+                clickListenerValue = new v6.ClickThrottlerImpl();
                 restartComposer.x(clickListenerValue);
             }
-            ThrottledClickListener clickListener = (ThrottledClickListener) clickListenerValue;
+            v6.ClickThrottler clickListener = (v6.ClickThrottler) clickListenerValue;
             restartComposer.T(false);
             restartComposer.J(1062060284);
             Object iconSizeValue = restartComposer.h();
@@ -127,7 +127,7 @@ public final class ActionButtonKt {
             // The brush is built on first composition only and has no keys, so it keeps the colour
             // style and colours present at that time.
             if (brushValue == empty) {
-                if (K9.k.a(resolvedColorStyle, ButtonColorStyle.PrimaryButtonStyle.instance)) {
+                if (K9.k.a(resolvedColorStyle, v6.ButtonStyle.Primary.INSTANCE)) {
                     long startColorValue = colors.l;
                     n0.y_2 startColor = new n0.y_2(startColorValue);
                     long endColorValue = colors.m;
@@ -135,7 +135,7 @@ public final class ActionButtonKt {
                 } else {
                     // Only the primary and secondary styles are handled; any other value throws
                     // v9.i_2.
-                    if (!K9.k.a(resolvedColorStyle, ButtonColorStyle.SecondaryButtonStyle.instance)) {
+                    if (!K9.k.a(resolvedColorStyle, v6.ButtonStyle.Secondary.INSTANCE)) {
                         throw new v9.i_2();
                     }
                     long startColorValue = colors.b;
@@ -151,10 +151,10 @@ public final class ActionButtonKt {
             restartComposer.J(383518925);
             restartComposer.J(-2142688400);
             long rippleColor;
-            if (K9.k.a(resolvedColorStyle, ButtonColorStyle.PrimaryButtonStyle.instance)) {
+            if (K9.k.a(resolvedColorStyle, v6.ButtonStyle.Primary.INSTANCE)) {
                 rippleColor = x6.a_2.a;
             } else {
-                if (!K9.k.a(resolvedColorStyle, ButtonColorStyle.SecondaryButtonStyle.instance)) {
+                if (!K9.k.a(resolvedColorStyle, v6.ButtonStyle.Secondary.INSTANCE)) {
                     throw new v9.i_2();
                 }
                 restartComposer.J(-2124194779);

@@ -16,9 +16,9 @@ import android.view.View;
  * the style's radius, zero outer padding and a remembered click handler.
  */
 public final class IconButtonContent implements J9.p_2 {
-    public final ButtonColorStyle $colorStyle;
+    public final v6.ButtonStyle $colorStyle;
     public final ButtonStyle $style;
-    public final ThrottledClickListener $clickListener;
+    public final v6.ClickThrottler $clickListener;
     public final boolean $isLoading;
     public final View $view;
     public final J9.a_2<v9.z_2> $onClick;
@@ -30,7 +30,7 @@ public final class IconButtonContent implements J9.p_2 {
     public final l1_2<Float> $loadingAlpha;
     public final m0_2<a1.e_2> $iconSize;
 
-    public IconButtonContent(ButtonColorStyle colorStyle, ButtonStyle style, ThrottledClickListener clickListener,
+    public IconButtonContent(v6.ButtonStyle colorStyle, ButtonStyle style, v6.ClickThrottler clickListener,
             boolean isLoading, View view, J9.a_2 onClick, androidx.compose.ui.d_2 modifier, boolean enabled,
             a1.b_2 density, c0.a_2 content, n0.s_2 brush, l1_2 loadingAlpha, m0_2 iconSize) {
         this.$colorStyle = colorStyle;
@@ -54,7 +54,7 @@ public final class IconButtonContent implements J9.p_2 {
         if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
             composer.e();
         } else {
-            ButtonColorStyle colorStyle = this.$colorStyle;
+            v6.ButtonStyle colorStyle = this.$colorStyle;
             w0_2 elevation = colorStyle.elevation(composer);
             J.f_2 shape = J.g_2.a(this.$style.getCornerRadius());
             // Padding is zero here because TopBarButtonContent applies the style's own
@@ -63,7 +63,7 @@ public final class IconButtonContent implements J9.p_2 {
             T_2 contentPadding = new T_2(zero, zero, zero, zero);
             t0_2 colors = colorStyle.colors(composer);
             composer.J(1663769326);
-            ThrottledClickListener clickListener = this.$clickListener;
+            v6.ClickThrottler clickListener = this.$clickListener;
             // All four inputs of the handler feed this change check. Leaving one out would keep a
             // handler built with an outdated value, for example the previous isLoading.
             boolean changed = composer.m(clickListener);
