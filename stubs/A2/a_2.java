@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt members under an obfuscated name; hands on to
-// kotlinx-coroutines-core.
+// Stand-in for kotlinx.coroutines.flow.FlowKt members under an obfuscated name (hands on to
+// kotlinx-coroutines-core), and for androidx.compose.ui.unit's IntOffset helpers, which share it.
 package A2;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -22,5 +22,16 @@ public final class a_2 {
     /** first(): suspends until the flow gives its first value. */
     public static Object q(Z9.f_2 flow, kotlin.coroutines.Continuation continuation) {
         return FlowKt.first(flow, continuation);
+    }
+
+
+    /** IntOffset(x, y), packed x high, y low. */
+    public static long e(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Offset.round(): the packed float offset to the nearest IntOffset. */
+    public static long y(long offset) {
+        return e(Math.round(m0.c_2.d(offset)), Math.round(m0.c_2.e(offset)));
     }
 }
