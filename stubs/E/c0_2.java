@@ -4,7 +4,7 @@ package E;
 import androidx.compose.ui.Element;
 import androidx.compose.ui.d_2;
 
-public final class c0_2 {
+public final class c0_2 implements b0_2 {
     public static final c0_2 a = new c0_2();
 
     private c0_2() {}

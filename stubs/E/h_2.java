@@ -14,4 +14,10 @@ public final class h_2 implements D0.H_2 {
     public static D0.H_2 e(g0.b_2 alignment, boolean propagateMinConstraints) {
         return new h_2(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier): an empty box, recorded with its modifier. */
+    public static void a(androidx.compose.ui.d_2 modifier, U.j_2 composer, int changed) {
+        U.l_2.Node node = ((U.l_2) composer).emit("box");
+        node.value = modifier;
+    }
 }

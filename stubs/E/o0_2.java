@@ -27,4 +27,9 @@ public final class o0_2 {
     public static int s(long color) {
         return (int) (color >>> 32);
     }
+
+    /** Color(argb) */
+    public static long e(int argb) {
+        return n0.y_2.argb(argb);
+    }
 }

@@ -13,19 +13,10 @@ public final class g_2 {
 
     public static final class a_2 {
         public static final E_2$a b_7 = new E_2$a();
-        public static final J9.p_2 f = (node, value) -> {
-            ((g_2) node).measurePolicy = value;
-            return v9.z_2.a;
-        };
-        public static final J9.p_2 e_4 = (node, value) -> {
-            ((g_2) node).locals = value;
-            return v9.z_2.a;
-        };
+        public static final g_2$a_2$b f = new g_2$a_2$b();
+        public static final g_2$a_2$d e_4 = new g_2$a_2$d();
         public static final g_2$a_2$a g = new g_2$a_2$a();
-        public static final J9.p_2 d_5 = (node, value) -> {
-            ((g_2) node).modifier = (androidx.compose.ui.d_2) value;
-            return v9.z_2.a;
-        };
+        public static final g_2$a_2$c d_5 = new g_2$a_2$c();
 
         private a_2() {}
     }

@@ -8,4 +8,9 @@ public final class g_2 {
     public static f_2 a(int size) {
         return new f_2(size);
     }
+
+    /** RoundedCornerShape(size dp) */
+    public static f_2 a(float size) {
+        return new f_2(size);
+    }
 }

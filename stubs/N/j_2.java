@@ -10,4 +10,9 @@ public final class j_2 {
     public static void n(Object[] array, Object value, int from, int to) {
         Arrays.fill(array, from, to, value);
     }
+
+    /** invalidApplier(): the node is not under a Compose UI applier. */
+    public static void t() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

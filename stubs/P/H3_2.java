@@ -18,4 +18,9 @@ public final class H3_2 {
             node.enabled = clickable.enabled;
         }
     }
+
+    /** ProvideTextStyle(style, content) */
+    public static void a(O0.I_2 style, c0.a_2 content, U.j_2 composer, int changed) {
+        content.i(composer, (changed >> 3) & 14);
+    }
 }

@@ -19,4 +19,11 @@ public final class l0_2 {
     public long e() {
         return onSurface;
     }
+
+    /** primary (the material default) */
+    public long primary = 0xFF6200EEL << 32;
+
+    public long d() {
+        return primary;
+    }
 }

@@ -13,4 +13,10 @@ public final class t0_2 {
         this.disabledBackgroundColor = disabledBackgroundColor;
         this.disabledContentColor = disabledContentColor;
     }
+
+    /** backgroundColor(enabled) */
+    public U.l1_2<n0.y_2> a(boolean enabled, U.j_2 composer) {
+        n0.y_2 color = new n0.y_2(enabled ? backgroundColor : disabledBackgroundColor);
+        return () -> color;
+    }
 }

@@ -8,4 +8,9 @@ public final class F_2 {
     public static void u(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A value for TextStyle.copy (the stand-in keeps the style as it is). */
+    public static Object p(int value) {
+        return value;
+    }
 }

@@ -10,4 +10,9 @@ public final class a_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** Composite-key-hash update, as V4.p_2.e for the Composer-typed callers. */
+    public static void d(int hash, U.j_2 composer, int value, J9.p_2 setter) {
+        V4.p_2.e(hash, composer, value, setter);
+    }
 }

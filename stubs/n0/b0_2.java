@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics' the rounded-rectangle draw source under its obfuscated name.
+// Stand-in for androidx.compose.ui.graphics.SolidColor under its obfuscated name: a one-colour brush.
 package n0;
 
-public interface b0_2 {
+public class b0_2 implements s_2 {
+    public final long a;
+
+    public b0_2(long color) {
+        this.a = color;
+    }
 }

@@ -11,4 +11,24 @@ public final class g_2 {
     public static d_2 d(d_2 modifier, float fraction) {
         return modifier.i(new Element("fillMaxWidth", fraction));
     }
+
+    /** defaultMinSize(minWidth, minHeight) */
+    public static d_2 a(d_2 modifier, float minWidth, float minHeight) {
+        return modifier.i(new Element("defaultMinSize", new float[]{minWidth, minHeight}));
+    }
+
+    /** size(size) */
+    public static d_2 k(d_2 modifier, float size) {
+        return modifier.i(new Element("size", size));
+    }
+
+    /** size(width, height) */
+    public static d_2 l(d_2 modifier, float width, float height) {
+        return modifier.i(new Element("size", new float[]{width, height}));
+    }
+
+    /** height(height) */
+    public static d_2 n(d_2 modifier, float height) {
+        return modifier.i(new Element("height", height));
+    }
 }

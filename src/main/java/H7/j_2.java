@@ -1,0 +1,16 @@
+package H7;
+
+/** Lambdas by kind. Kind 3: the back icon's semantics block, which adds nothing to the receiver. */
+public final class j_2 implements J9.l_2 {
+    public final int kind;
+
+    public j_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object receiver) {
+        K9.k.f(receiver, "$this$semantics");
+        return v9.z_2.a;
+    }
+}
