@@ -174,7 +174,12 @@ public class l_2 implements Composer {
 
     @Override
     public void T(boolean node) {
-        v();
+        // end(isNode): true closes the node y() opened, false the group J opened
+        if (node) {
+            F();
+        } else {
+            v();
+        }
     }
 
     @Override
