@@ -123,10 +123,10 @@ public final class ActionButtonKt {
             l1_2 loadingAlpha = z.g_2.b(isLoading ? 1.0F : 0.0F, null, "LoadingIndicatorAlpha", null, restartComposer,
                     3072, 22);
             restartComposer.J(1062067780);
+            // The brush is rebuilt when the colour style or the theme colours change.
+            boolean brushInputsChanged = restartComposer.H(resolvedColorStyle) | restartComposer.H(colors);
             Object brushValue = restartComposer.h();
-            // The brush is built on first composition only and has no keys, so it keeps the colour
-            // style and colours present at that time.
-            if (brushValue == empty) {
+            if (brushInputsChanged || brushValue == empty) {
                 if (K9.k.a(resolvedColorStyle, v6.ButtonStyle.Primary.INSTANCE)) {
                     long startColorValue = colors.l;
                     n0.y_2 startColor = new n0.y_2(startColorValue);

@@ -13,12 +13,16 @@ public class D1ActionButtonTest {
     static final long PRIMARY_BG = n0.y_2.argb(0xFF112233);
     static final long L = n0.y_2.argb(0xFF0000FF);
     static final long M = n0.y_2.argb(0xFF00FF00);
+    static final long B = n0.y_2.argb(0xFFFF0000);
+    static final long D = n0.y_2.argb(0xFFFFFF00);
 
     /** Runs content under the theme the top-bar composables read. */
     static void themed(U.l_2 composer, J9.p_2 content) {
         x6.c_2 colors = new x6.c_2();
         colors.l = L;
         colors.m = M;
+        colors.b = B;
+        colors.d = D;
         colors.g = n0.y_2.argb(0xFF445566);
         colors.i = n0.y_2.argb(0xFF778899);
         composer.compose((c, changed) -> {
@@ -41,15 +45,17 @@ public class D1ActionButtonTest {
         });
     }
 
-    static Element indicatorAlpha(U.l_2 composer) {
+    static androidx.compose.ui.d_2 indicator(U.l_2 composer) {
         for (U.l_2.Node node : composer.emitted) {
             if ("box".equals(node.kind)) {
-                androidx.compose.ui.d_2 modifier = (androidx.compose.ui.d_2) node.value;
-                assertEquals(Arrays.asList(L, M), colorsOf((n0.s_2) Element.find(modifier, "background")));
-                return new Element("alpha", Element.find(modifier, "alpha"));
+                return (androidx.compose.ui.d_2) node.value;
             }
         }
         throw new AssertionError("no loading indicator");
+    }
+
+    static java.util.List<Long> gradient(U.l_2 composer) {
+        return colorsOf((n0.s_2) Element.find(indicator(composer), "background"));
     }
 
     static java.util.List<Long> colorsOf(n0.s_2 brush) {
@@ -78,7 +84,8 @@ public class D1ActionButtonTest {
             button = button.parent;
         }
         assertEquals(PRIMARY_BG, ((P.t0_2) button.value).backgroundColor);
-        assertEquals(0f, indicatorAlpha(composer).value);
+        assertEquals(Arrays.asList(L, M), gradient(composer));
+        assertEquals(0f, Element.find(indicator(composer), "alpha"));
         assertTrue(composer.press("Pay"));
         assertTrue(composer.press("Pay"));
         // the second press falls in the 500 ms window
@@ -90,6 +97,20 @@ public class D1ActionButtonTest {
                     (U.j_2) c, 0, 4);
             return v9.z_2.a;
         });
-        assertEquals(1f, indicatorAlpha(loading).value);
+        assertEquals(1f, Element.find(indicator(loading), "alpha"));
+    }
+
+    @Test
+    public void loadingGradientFollowsTheColourStyle() {
+        U.m0_2 style = B4.j_2.t(v6.ButtonStyle.Primary.INSTANCE, U.o1_2.a);
+        U.l_2 composer = new U.l_2();
+        themed(composer, (c, changed) -> {
+            ActionButtonKt.ActionButton(() -> v9.z_2.a, androidx.compose.ui.d_2.a_2.e, (v6.ButtonStyle) style.getValue(),
+                    null, true, true, label("Pay"), (U.j_2) c, 0, 0);
+            return v9.z_2.a;
+        });
+        style.setValue(v6.ButtonStyle.Secondary.INSTANCE);
+        composer.recompose();
+        assertEquals(Arrays.asList(B, D), gradient(composer));
     }
 }
