@@ -15,4 +15,10 @@ public final class H0_2 {
     public static androidx.compose.ui.d_2 c(androidx.compose.ui.d_2 modifier, float alpha) {
         return modifier.i(new androidx.compose.ui.Element("alpha", alpha));
     }
+
+    /** A two-slot layout: runs the title, then the content. */
+    public static void a(c0.a_2 title, c0.a_2 content, U.j_2 composer, int changed) {
+        title.i(composer, 0);
+        content.i(composer, 0);
+    }
 }

@@ -15,9 +15,8 @@ public final class h_2 implements D0.H_2 {
         return new h_2(alignment, propagateMinConstraints);
     }
 
-    /** Box(modifier): an empty box, recorded with its modifier. */
+    /** An empty Box, recorded as a "Box" node holding its modifier. */
     public static void a(androidx.compose.ui.d_2 modifier, U.j_2 composer, int changed) {
-        U.l_2.Node node = ((U.l_2) composer).emit("box");
-        node.value = modifier;
+        ((U.l_2) composer).emit("Box").value = modifier;
     }
 }

@@ -1,21 +1,13 @@
-// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope under its obfuscated name:
-// a box scope that knows its maximum height (dp).
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope under its obfuscated
+// name: e is the maximum width in dp, d the maximum height, a(alignment) Modifier.align.
 package E;
 
-public final class o_2 {
-    public final float maxHeight;
+public interface o_2 {
+    float e();
 
-    public o_2(float maxHeight) {
-        this.maxHeight = maxHeight;
-    }
+    float d();
 
-    /** Modifier.align(alignment) */
-    public androidx.compose.ui.d_2 a(g0.d_2 alignment) {
+    default androidx.compose.ui.d_2 a(g0.d_2 alignment) {
         return androidx.compose.foundation.layout.c_2.a.a(alignment);
-    }
-
-    /** maxHeight */
-    public float d() {
-        return maxHeight;
     }
 }

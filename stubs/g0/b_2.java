@@ -11,6 +11,8 @@ public interface b_2 {
         public static final d_2 e = new d_2(0f, 0f);
         public static final d_2 f = new d_2(1f, 0f);
         public static final d_2.b_2 j = new d_2.b_2(-1f);
+        /** Start */
+        public static final d_2.a_2 m = new d_2.a_2(-1f);
 
         private a_2() {}
     }

@@ -1,6 +1,9 @@
 package H7;
 
-/** Lambdas by kind. Kind 3: the back icon's semantics block, which adds nothing to the receiver. */
+/**
+ * A form view-model part picked by kind; as a lambda, kind 3 is the back icon's semantics block, which
+ * adds nothing to the receiver.
+ */
 public final class j_2 implements J9.l_2 {
     public final int kind;
 

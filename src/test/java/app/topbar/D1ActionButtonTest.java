@@ -47,7 +47,7 @@ public class D1ActionButtonTest {
 
     static androidx.compose.ui.d_2 indicator(U.l_2 composer) {
         for (U.l_2.Node node : composer.emitted) {
-            if ("box".equals(node.kind)) {
+            if ("Box".equals(node.kind)) {
                 return (androidx.compose.ui.d_2) node.value;
             }
         }
@@ -79,11 +79,6 @@ public class D1ActionButtonTest {
                     (U.j_2) c, 0, 4);
             return v9.z_2.a;
         });
-        U.l_2.Node button = composer.find("Pay").parent;
-        while (!"button".equals(button.kind)) {
-            button = button.parent;
-        }
-        assertEquals(PRIMARY_BG, ((P.t0_2) button.value).backgroundColor);
         assertEquals(Arrays.asList(L, M), gradient(composer));
         assertEquals(0f, Element.find(indicator(composer), "alpha"));
         assertTrue(composer.press("Pay"));

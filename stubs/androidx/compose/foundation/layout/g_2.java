@@ -17,6 +17,11 @@ public final class g_2 {
         return modifier.i(new Element("defaultMinSize", new float[]{minWidth, minHeight}));
     }
 
+    /** size(width, height); NaN leaves a side unspecified. */
+    public static d_2 f(d_2 modifier, float width, float height) {
+        return modifier.i(new Element("width", width)).i(new Element("height", height));
+    }
+
     /** size(size) */
     public static d_2 k(d_2 modifier, float size) {
         return modifier.i(new Element("size", size));

@@ -32,7 +32,7 @@ public class D3LabeledButtonTest {
 
     static U.l_2.Node indicator(U.l_2 composer) {
         for (U.l_2.Node node : composer.emitted) {
-            if ("box".equals(node.kind) && node.value instanceof androidx.compose.ui.d_2
+            if ("Box".equals(node.kind) && node.value instanceof androidx.compose.ui.d_2
                     && Element.find((androidx.compose.ui.d_2) node.value, "background") != null) {
                 return node;
             }
