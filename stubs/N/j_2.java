@@ -11,7 +11,7 @@ public final class j_2 {
         Arrays.fill(array, from, to, value);
     }
 
-    /** invalidApplier(): always throws. */
+    /** invalidApplier(): the node is not under a Compose UI applier. */
     public static void t() {
         throw new IllegalStateException("Invalid applier");
     }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material.ButtonKt under its obfuscated name: a is Button, recorded
-// as a "Button" node holding its click handler and enabled flag, its content run inside it.
+// Stand-in for androidx.compose.material.ButtonKt under its obfuscated name: a is Button, b the
+// bordered button form; each is recorded as a "Button" node holding its click handler, enabled flag
+// and modifier, its content run inside it.
 package P;
 
 public final class f0_2 {
@@ -14,5 +15,11 @@ public final class f0_2 {
         button.enabled = enabled;
         button.value = modifier;
         impl.inside(button, (c, flags) -> content.g(E.c0_2.a, c, flags), 0);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, border, colors, content) */
+    public static void b(J9.a_2 onClick, androidx.compose.ui.d_2 modifier, boolean enabled, Object shape, Object border,
+            Object colors, J9.q_2 content, U.j_2 composer, int changed, int defaults) {
+        a(onClick, modifier, enabled, null, null, shape, border, colors, null, content, composer, changed, defaults);
     }
 }

@@ -12,6 +12,11 @@ public final class g_2 {
         return modifier.i(new Element("fillMaxWidth", fraction));
     }
 
+    /** defaultMinSize(minWidth, minHeight) */
+    public static d_2 a(d_2 modifier, float minWidth, float minHeight) {
+        return modifier.i(new Element("defaultMinSize", new float[]{minWidth, minHeight}));
+    }
+
     /** size(width, height); NaN leaves a side unspecified. */
     public static d_2 f(d_2 modifier, float width, float height) {
         return modifier.i(new Element("width", width)).i(new Element("height", height));
@@ -20,5 +25,15 @@ public final class g_2 {
     /** size(size) */
     public static d_2 k(d_2 modifier, float size) {
         return modifier.i(new Element("size", size));
+    }
+
+    /** size(width, height) */
+    public static d_2 l(d_2 modifier, float width, float height) {
+        return modifier.i(new Element("size", new float[]{width, height}));
+    }
+
+    /** height(height) */
+    public static d_2 n(d_2 modifier, float height) {
+        return modifier.i(new Element("height", height));
     }
 }
