@@ -13,4 +13,9 @@ public final class F_2 {
     public static Object p(int value) {
         return value;
     }
+
+    /** Throws IllegalStateException: the packed offset is Unspecified. */
+    public static void v() {
+        throw new IllegalStateException("Offset is unspecified");
+    }
 }

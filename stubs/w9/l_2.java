@@ -1,13 +1,15 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf) under its obfuscated name; hands on to kotlin-stdlib.
+// Stand-in for kotlin.collections.ArraysKt members under an obfuscated name; hands on to kotlin-stdlib.
 package w9;
 
-import kotlin.collections.CollectionsKt;
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
 
 public final class l_2 {
     private l_2() {}
 
-    /** listOf(elements) */
-    public static java.util.List M(Object[] elements) {
-        return CollectionsKt.listOf(elements);
+    /** asList */
+    public static <T> List<T> M(T[] elements) {
+        return ArraysKt.asList(elements);
     }
 }

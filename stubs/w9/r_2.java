@@ -15,4 +15,9 @@ public final class r_2 {
     public static Object t0(java.util.List list) {
         return CollectionsKt.singleOrNull(list);
     }
+
+    /** toList */
+    public static <T> java.util.List<T> y0(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
 }

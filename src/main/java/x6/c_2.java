@@ -1,8 +1,8 @@
 package x6;
 
 /**
- * Theme colours: b and d the secondary button gradient (d also its ripple), l and m the primary
- * button gradient, g the top-bar icon tint, i the drag-handle colour.
+ * The theme's colours: b and d the secondary gradient (d also the secondary ripple), l and m the
+ * primary gradient, g the icon tint, i the drag handle.
  */
 public final class c_2 {
     public long b;
@@ -11,4 +11,16 @@ public final class c_2 {
     public long i;
     public long l;
     public long m;
+
+    public c_2() {
+    }
+
+    public c_2(long b, long d, long g, long i, long l, long m) {
+        this.b = b;
+        this.d = d;
+        this.g = g;
+        this.i = i;
+        this.l = l;
+        this.m = m;
+    }
 }
