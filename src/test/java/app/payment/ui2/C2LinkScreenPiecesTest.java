@@ -73,7 +73,23 @@ public class C2LinkScreenPiecesTest {
         assertEquals(Boolean.TRUE, flag.getValue());
         new StateSetterFunction(flag, 1).k((l0.E_2) () -> false);
         assertEquals(Boolean.FALSE, flag.getValue());
-        new StateSetterFunction(flag, 2).k((D0.s_2) () -> 0L);
+        new StateSetterFunction(flag, 2).k(new D0.s_2() {
+            public long i() {
+                return 0L;
+            }
+
+            public D0.s_2 z() {
+                return null;
+            }
+
+            public m0.d_2 R(D0.s_2 child, boolean clipBounds) {
+                return null;
+            }
+
+            public long w(long relativeToLocal) {
+                return relativeToLocal;
+            }
+        });
         assertEquals(Boolean.TRUE, flag.getValue());
     }
 
@@ -147,7 +163,15 @@ public class C2LinkScreenPiecesTest {
         new BoxWithConstraintsContent(0.5F, 800, new c0.a_2(0, true, (J9.q_2) (s, c, changed) -> {
             scope[0] = s;
             return v9.z_2.a;
-        })).g((E.o_2) () -> maxWidth, composer, 0);
+        })).g(new E.o_2() {
+            public float e() {
+                return maxWidth;
+            }
+
+            public float d() {
+                return Float.POSITIVE_INFINITY;
+            }
+        }, composer, 0);
         F0.g_2 box = (F0.g_2) composer.emitted.get(0).value;
         assertSame(g0.b_2.a_2.a, ((E.h_2) box.measurePolicy).alignment);
         assertSame(androidx.compose.foundation.layout.c_2.a, scope[0]);
