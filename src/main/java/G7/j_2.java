@@ -1,0 +1,7 @@
+package G7;
+
+/**
+ * Outcome of a confirmation handed to a ConfirmationCallback.
+ */
+public final class j_2 {
+}
