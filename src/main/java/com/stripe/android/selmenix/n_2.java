@@ -1,16 +1,5 @@
 package com.stripe.android.selmenix;
 
-<<<<<<< HEAD
-/**
- * Actions of the customer sheet.
- */
-public abstract class n_2 {
-    /** The user asked to add a payment method. */
-    public static final class f_2 extends n_2 {
-        public static final f_2 a = new f_2();
-
-        private f_2() {}
-=======
 import options.SheetResult;
 import selection.PaymentSelection;
 
@@ -32,6 +21,12 @@ public abstract class n_2 {
         public l_2(SheetResult result) {
             this.result = result;
         }
->>>>>>> i3
+    }
+
+    /** The user asked to add a payment method. */
+    public static final class f_2 extends n_2 {
+        public static final f_2 a = new f_2();
+
+        private f_2() {}
     }
 }
