@@ -8,4 +8,9 @@ public final class F_2 {
     public static void u(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Throws NoSuchElementException with the message. */
+    public static void x(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -10,4 +10,9 @@ public final class r_2 {
     public static String k0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, J9.l_2 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", transform == null ? null : item -> (CharSequence) transform.k(item));
     }
+
+    /** firstOrNull */
+    public static Object f0(java.util.List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

@@ -43,7 +43,7 @@ public final class BankAccountCollectionFragment extends U4.m_2 {
         // Without a module no listener is installed, and the static slot keeps whatever it held
         // before.
         if (module != null) {
-            ModuleCallback listener = new ModuleCallback(0, module);
+            PluginMethodHandler listener = new PluginMethodHandler(0, module);
             B5.a_2 instance = B5.a_2.a;
             synchronized (B5.a_2.class) {
                 B5.a_2.b = listener;

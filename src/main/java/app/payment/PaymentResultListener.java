@@ -2,14 +2,7 @@ package app.payment;
 
 import app.ui.UiHelpers;
 
-import bridge.BridgeContext;
-import bridge.ResultMap;
-
 import com.stripe.android.paymentsheet.r_2;
-
-import core.NoMatchException;
-
-import errors.ErrorFactory;
 
 import paymentsheet.ui.PaymentResultCallback;
 
@@ -36,16 +29,16 @@ public final class PaymentResultListener implements PaymentResultCallback {
         if (host.timedOut) {
             // Cleared so that only this one result is reported as a timeout.
             host.timedOut = false;
-            host.sendResult(ErrorFactory.createError("Timeout", "The payment has timed out", "The payment has timed out", null, null, null));
+            host.sendResult(U4.e_2.e("Timeout", "The payment has timed out", "The payment has timed out", null, null, null));
         } else if (paymentResult instanceof r_2.a_2) {
-            host.sendResult(ErrorFactory.createError("Canceled", "The payment flow has been canceled", "The payment flow has been canceled", null, null, null));
+            host.sendResult(U4.e_2.e("Canceled", "The payment flow has been canceled", "The payment flow has been canceled", null, null, null));
         } else if (paymentResult instanceof r_2.c_2) {
-            host.sendResult(ErrorFactory.createErrorFrom(((r_2.c_2) paymentResult).e));
+            host.sendResult(U4.e_2.d(((r_2.c_2) paymentResult).e));
         } else if (paymentResult instanceof r_2.b_2) {
             // Success sends an empty map and then needs an initialised context, otherwise it
             // throws.
-            host.sendResult(new ResultMap());
-            BridgeContext context = host.context;
+            host.sendResult(new c3.m_2());
+            c3.f_2 context = host.context;
             if (context != null) {
                 UiHelpers.showFragmentOnce(host, context);
             } else {
@@ -57,7 +50,7 @@ public final class PaymentResultListener implements PaymentResultCallback {
             host.currentSheetData = null;
         } else {
             // Any other result type is rejected.
-            throw new NoMatchException();
+            throw new v9.i_2();
         }
     }
 }

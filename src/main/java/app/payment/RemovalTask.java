@@ -9,8 +9,6 @@ import registry.EntryRegistry;
 import registry.LifecycleState;
 import registry.RegistryEntry;
 
-import runtime.ValueRef;
-
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -37,7 +35,7 @@ public final class RemovalTask implements Runnable {
                 Object companion = PaymentSheetHost.Companion;
                 // Kind 0: target holds the activity; a null value means nothing is closed and no
                 // timeout is flagged.
-                Activity activity = (Activity) ((ValueRef) target).value;
+                Activity activity = (Activity) ((K9.x_2) target).e;
                 if (activity != null) {
                     activity.finish();
                     // Closing the screen here is reported as a timeout of the payment.

@@ -75,7 +75,7 @@ public class L4FunctionDispatcherTest {
         assertEquals("", ((TextValue) new FunctionDispatcher(3, upper).invoke("")).text);
 
         t_2 sheet = new t_2();
-        StripeIntent liveIntent = () -> false;
+        StripeIntent liveIntent = new com.stripe.android.model.c_2("pi_1", StripeIntent.Status.Succeeded);
         sheet.o = () -> new IntentState(liveIntent);
         sheet.r = () -> Boolean.FALSE;
         new FunctionDispatcher(4, sheet).invoke(new CvcRecollectionData(null, CardBrand.Visa));

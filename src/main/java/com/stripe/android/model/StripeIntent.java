@@ -4,4 +4,16 @@ package com.stripe.android.model;
 public interface StripeIntent {
     /** True for a test-mode intent. */
     boolean j();
+
+    /** The intent's status. */
+    Status c();
+
+    enum Status {
+        RequiresPaymentMethod,
+        RequiresConfirmation,
+        RequiresAction,
+        Processing,
+        Succeeded,
+        Canceled
+    }
 }

@@ -8,4 +8,17 @@ public abstract class r_2 {
 
         private b_2() {}
     }
+
+    /** The payment was canceled. */
+    public static final class a_2 extends r_2 {
+    }
+
+    /** The payment failed; e is the error. */
+    public static final class c_2 extends r_2 {
+        public final Throwable e;
+
+        public c_2(Throwable error) {
+            this.e = error;
+        }
+    }
 }

@@ -10,6 +10,19 @@ public final class CollectBankAccountContract {
             this.clientSecret = clientSecret;
         }
 
+        public String publishableKey;
+        public String stripeAccountId;
+        public v7.a_2 configuration;
+        public boolean forPaymentIntent;
+
+        public a_2(String publishableKey, String stripeAccountId, String clientSecret, v7.a_2 configuration, boolean forPaymentIntent) {
+            this(clientSecret);
+            this.publishableKey = publishableKey;
+            this.stripeAccountId = stripeAccountId;
+            this.configuration = configuration;
+            this.forPaymentIntent = forPaymentIntent;
+        }
+
         public String m() {
             return clientSecret;
         }

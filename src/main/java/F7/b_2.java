@@ -1,0 +1,5 @@
+package F7;
+
+/** A form field validator. */
+public class b_2 {
+}

@@ -1,0 +1,8 @@
+package app.context;
+
+import android.app.Activity;
+
+/** The host's current activity. */
+public class ActivityContext {
+    public Activity currentActivity;
+}

@@ -1,0 +1,23 @@
+package app.payment;
+
+/**
+ * Hosts a payment sheet for the bridge: sendResult settles the call's promise; timedOut marks a
+ * sheet closed by the timeout.
+ */
+public class PaymentSheetHost {
+    public static final Companion Companion = new Companion();
+
+    public boolean timedOut;
+    public c3.f_2 context;
+    public Object currentSheet;
+    public Object currentSheetData;
+    public c3.e_2 promise;
+
+    public void sendResult(Object result) {
+        promise.a(result);
+    }
+
+    public static final class Companion {
+        private Companion() {}
+    }
+}

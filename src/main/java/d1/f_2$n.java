@@ -1,0 +1,6 @@
+package d1;
+
+/** A deferred action; a() runs it. */
+public interface f_2$n {
+    void a();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under its obfuscated name: the receiver
+// of a view-model initializer block.
+package a2;
+
+public class a_2 {
+}

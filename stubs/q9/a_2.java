@@ -1,0 +1,13 @@
+// Stand-in for a Flutter plugin's generated Messages.wrapError under its obfuscated name.
+package q9;
+
+import java.util.ArrayList;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** [error string, class name, cause and stack trace]. */
+    public static ArrayList<Object> a(Throwable exception) {
+        return r9.b_2.a(exception);
+    }
+}
