@@ -1,6 +1,6 @@
 package compose.contextmenu;
 
-import Q4.L_2;
+import app.payment.PluginMethodHandler;
 import Q4.Z_2;
 
 import S8.g0_2;
@@ -130,7 +130,7 @@ public final class ContextMenuDrawScopeExtensions {
         }
         m9.b_2 setBoolChannel = new m9.b_2<>(messenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setBool", codec, taskQueue);
         if (api != null) {
-            setBoolChannel.b(new L_2(3, api));
+            setBoolChannel.b(new PluginMethodHandler(3, api));
         } else {
             setBoolChannel.b(null);
         }

@@ -17,6 +17,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.junit.Test;
 
+@org.junit.runner.RunWith(org.robolectric.RobolectricTestRunner.class)
 public class M1ContextMenuTest {
 
     @Test
@@ -147,6 +148,18 @@ public class M1ContextMenuTest {
         assertEquals(1, new java.util.HashSet<>(messenger.queues.values()).size());
         ContextMenuDrawScopeExtensions.setUpPreferencesApi(messenger, null);
         assertTrue(messenger.handlers.isEmpty());
+    }
+
+    @Test
+    public void setBoolMessageIsStoredAndReplied() {
+        android.content.SharedPreferences preferences = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0);
+        m9.c_2 messenger = new m9.c_2();
+        ContextMenuDrawScopeExtensions.setUpPreferencesApi(messenger, new r9.a_2(preferences));
+        List<Object> replies = new ArrayList<>();
+        messenger.send("dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setBool",
+                new ArrayList<>(Arrays.asList("flag", true)), replies::add);
+        assertEquals(List.of(List.of(true)), replies);
+        assertTrue(preferences.getBoolean("flag", false));
     }
 
     private static long place(a1.i_2 anchor, int dx, int dy, long window, long popup, a1.k direction) {
