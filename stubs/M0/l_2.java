@@ -2,9 +2,15 @@
 // keys to values.
 package M0;
 
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class l_2 {
-    public final Map<y_2, Object> e = new LinkedHashMap<>();
+public class l_2 implements Iterable<Map.Entry<y_2, Object>> {
+    public final LinkedHashMap<y_2, Object> e = new LinkedHashMap<>();
+
+    @Override
+    public Iterator<Map.Entry<y_2, Object>> iterator() {
+        return e.entrySet().iterator();
+    }
 }

@@ -1,8 +1,12 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString under its obfuscated name: e is the text.
 package O0;
 
-public final class b_2 {
+public class b_2 {
     public final String e;
+
+    public b_2(String text) {
+        this.e = text;
+    }
 
     /** AnnotatedString(text) with the defaulted span and paragraph styles. */
     public b_2(String text, Object spanStyles, int defaults) {

@@ -3,9 +3,9 @@ package P;
 
 public final class i2_2 {
     public final long color;
-    public final T.i_2 rippleAlpha;
+    public final androidx.compose.material.ripple.RippleAlpha rippleAlpha;
 
-    public i2_2(long color, T.i_2 rippleAlpha) {
+    public i2_2(long color, androidx.compose.material.ripple.RippleAlpha rippleAlpha) {
         this.color = color;
         this.rippleAlpha = rippleAlpha;
     }

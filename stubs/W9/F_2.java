@@ -18,4 +18,9 @@ public final class F_2 {
     public static void v() {
         throw new IllegalStateException("Offset is unspecified");
     }
+
+    /** Throws NoSuchElementException with the message. */
+    public static void x(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

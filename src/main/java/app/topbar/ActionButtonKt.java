@@ -164,7 +164,7 @@ public final class ActionButtonKt {
             }
             restartComposer.T(false);
             // Ripple alpha depends on whether the enabled background is light or dark.
-            T.i_2 rippleAlpha = o0_2.o(((n0.y_2) resolvedColorStyle.colors(restartComposer).a(true, restartComposer)
+            androidx.compose.material.ripple.RippleAlpha rippleAlpha = o0_2.o(((n0.y_2) resolvedColorStyle.colors(restartComposer).a(true, restartComposer)
                     .getValue()).a) > 0.5 ? j2_2.e : j2_2.f;
             i2_2 rippleConfiguration = new i2_2(rippleColor, rippleAlpha);
             restartComposer.T(false);
