@@ -6,7 +6,7 @@ import v6.ClickThrottler;
 
 /**
  * ActionButton's click: while the button is not loading, hands onClick to the remembered throttler.
- * The view is kept as given.
+ * The hosting view is kept but not used by the click.
  */
 public final class ActionButtonClickHandler implements J9.a_2<v9.z_2> {
     public final ClickThrottler clickListener;
