@@ -1,15 +1,10 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey under its obfuscated name.
+// Stand-in for Compose's SemanticsPropertyKey under its obfuscated name.
 package M0;
 
-public final class y_2 {
-    public final String a;
+public class y_2<T> {
+    public final String name;
 
     public y_2(String name) {
-        this.a = name;
-    }
-
-    @Override
-    public String toString() {
-        return "AccessibilityKey: " + a;
+        this.name = name;
     }
 }
