@@ -4,7 +4,7 @@ package app.payment;
  * Hosts a payment sheet for the bridge: sendResult settles the call's promise; timedOut marks a
  * sheet closed by the timeout.
  */
-public class PaymentSheetHost {
+public class PaymentSheetHost extends androidx.fragment.app.i_2 {
     public static final Companion Companion = new Companion();
 
     public boolean timedOut;
