@@ -4,7 +4,7 @@ package Q8;
  * A state flow derived from other state flows: the value is computed at once from the inputs' current
  * values by valueGetter, and collecting gives what flow emits (the same transform over the inputs).
  */
-public final class c_2 implements Z9.b0_2 {
+public final class c_2<T> implements Z9.b0_2<T> {
     public final Z9.f_2 flow;
     public final J9.a_2 valueGetter;
 
@@ -14,8 +14,9 @@ public final class c_2 implements Z9.b0_2 {
     }
 
     @Override
-    public Object getValue() {
-        return valueGetter.a();
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) valueGetter.a();
     }
 
     @Override
