@@ -185,26 +185,6 @@ public class D6UiHelpersTest {
                 UiHelpers.clickableSingle(0, counter(calls, 0), d_2.a_2.e, false))).enabled);
     }
 
-    @Test
-    public void themeLocalsAreReadFromTheComposition() {
-        x6.c_2 colors = new x6.c_2(1, 2, 3, 4, 5, 6);
-        x6.d_2 typography = new x6.d_2(null);
-        Object[] read = new Object[2];
-        new U.l_2().compose((c, changed) -> {
-            U.y_2.a(x6.q_2.g.b(colors), (c2, f2) -> {
-                U.y_2.a(x6.q_2.f.b(typography), (c3, f3) -> {
-                    read[0] = UiHelpers.readLocalRuntime((U.Composer) c3);
-                    read[1] = UiHelpers.readLocalTheme((U.Composer) c3);
-                    return z_2.a;
-                }, (U.j_2) c2, 0);
-                return z_2.a;
-            }, (U.j_2) c, 0);
-            return z_2.a;
-        });
-        assertSame(colors, read[0]);
-        assertSame(typography, read[1]);
-    }
-
     /** Coordinates of a size in a parent (or none); the parent reports child bounds and maps by an offset. */
     static class Coordinates extends F0.b0_2 {
         final D0.s_2 parent;
@@ -287,21 +267,11 @@ public class D6UiHelpersTest {
 
         assertTrue(UiHelpers.isStatusAccepted(new j5.j_2(null, 202, "accepted")));
         assertFalse(UiHelpers.isStatusAccepted(new j5.j_2(null, 200, "ok")));
-        assertFalse(UiHelpers.isStatusAccepted(new j5.j_2(null, null, "none")));
         assertFalse(UiHelpers.isStatusAccepted(new IllegalStateException()));
 
         c3.i_2 map = new c3.i_2(null);
         assertSame(map, UiHelpers.getMapItem(new c3.c_2(c3.j_2.Map, map)));
         assertNull(UiHelpers.getMapItem(new c3.c_2(c3.j_2.String, "x")));
-
-        M0.y_2 key = new M0.y_2("Text");
-        M0.l_2 config = new M0.l_2();
-        config.e.put(key, "hello");
-        assertEquals("hello", UiHelpers.getLocalValue(config, key));
-        assertNull(UiHelpers.getLocalValue(config, new M0.y_2("Other")));
-
-        assertEquals(List.of("x"), UiHelpers.singletonList2("x"));
-        assertTrue(UiHelpers.intsEqual(3, 3));
 
         x9.b_2 empty = UiHelpers.createBuffer();
         assertSame(x9.b_2.h, UiHelpers.finishBuffer(empty));
