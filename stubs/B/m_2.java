@@ -22,4 +22,9 @@ public final class m_2 {
         }
         return closeAffinity ? windowLength - popupLength : 0;
     }
+
+    /** setOf(element) of kotlin-stdlib, merged into this class by the shrinker. */
+    public static java.util.Set r(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }

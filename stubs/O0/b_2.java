@@ -10,7 +10,7 @@ public class b_2 {
 
     /** AnnotatedString(text) with the defaulted span and paragraph styles. */
     public b_2(String text, Object spanStyles, int defaults) {
-        this(text);
+        this.e = text;
     }
 
     @Override

@@ -6,8 +6,11 @@ public class m1_2<T> extends O_2<T> {
         super(factory);
     }
 
-    /** The same local built from a real kotlin Function0 (the ui.factories holders hand one). */
-    public m1_2(kotlin.jvm.functions.Function0<T> factory) {
-        super(factory::invoke);
+    /**
+     * The same local built from a real kotlin Function0 (the ui.factories holders hand one); typed
+     * kotlin.Function so that a Java lambda still picks the J9.a_2 constructor.
+     */
+    public m1_2(kotlin.Function<T> factory) {
+        super(((kotlin.jvm.functions.Function0<T>) factory)::invoke);
     }
 }

@@ -9,6 +9,11 @@ public final class F_2 {
         throw new IllegalArgumentException(message);
     }
 
+    /** A value for TextStyle.copy (the stand-in keeps the style as it is). */
+    public static Object p(int value) {
+        return value;
+    }
+
     /** Throws IllegalStateException: the packed offset is Unspecified. */
     public static void v() {
         throw new IllegalStateException("Offset is unspecified");

@@ -1,14 +1,10 @@
-// Stand-in for React Native's ReactApplicationContext under its obfuscated name: a() gives the
-// SDK's native module registered with it, field a the current activity, if any.
+// Stand-in for the React Native bridge's ReactContext (ReactApplicationContext) under its obfuscated
+// name: a is the current activity, if any; a() gives the SDK's native module registered with it.
 package c3;
 
 public class f_2 extends android.content.ContextWrapper {
-    public app.payment.SdkModule module;
     public android.app.Activity a;
-
-    public f_2() {
-        super(null);
-    }
+    public app.payment.SdkModule module;
 
     public f_2(android.content.Context base) {
         super(base);

@@ -11,6 +11,11 @@ public final class r_2 {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", transform == null ? null : item -> (CharSequence) transform.k(item));
     }
 
+    /** singleOrNull(list) */
+    public static Object t0(java.util.List list) {
+        return CollectionsKt.singleOrNull(list);
+    }
+
     /** toList */
     public static <T> java.util.List<T> y0(Iterable<? extends T> items) {
         return CollectionsKt.toList(items);

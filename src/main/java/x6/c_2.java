@@ -5,12 +5,15 @@ package x6;
  * primary gradient, g the icon tint, i the drag handle.
  */
 public final class c_2 {
-    public final long b;
-    public final long d;
-    public final long g;
-    public final long i;
-    public final long l;
-    public final long m;
+    public long b;
+    public long d;
+    public long g;
+    public long i;
+    public long l;
+    public long m;
+
+    public c_2() {
+    }
 
     public c_2(long b, long d, long g, long i, long l, long m) {
         this.b = b;

@@ -22,4 +22,18 @@ public abstract class n_2 {
             this.result = result;
         }
     }
+
+    /** The action a ui2 ActionRunner click sends. */
+    public static final class o_2 extends n_2 {
+        public static final o_2 a = new o_2();
+
+        private o_2() {}
+    }
+
+    /** The user asked to add a payment method. */
+    public static final class f_2 extends n_2 {
+        public static final f_2 a = new f_2();
+
+        private f_2() {}
+    }
 }

@@ -4,6 +4,8 @@ import android.app.Activity;
 
 /** Activity that manages saved payment methods of the embedded element. */
 public class ManageActivity extends Activity {
+    public static int L;
+
     private final g_2 viewModel = new g_2();
 
     /** Sets the activity's result: OK when the selection changed, else canceled. */
