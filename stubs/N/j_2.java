@@ -17,7 +17,7 @@ public final class j_2 {
         return new q5.b_2(id, formatArgs);
     }
 
-    /** invalidApplier(): always throws. */
+    /** invalidApplier(): the node is not under a Compose UI applier. */
     public static void t() {
         throw new IllegalStateException("Invalid applier");
     }

@@ -174,7 +174,7 @@ public class l_2 implements Composer {
 
     @Override
     public void T(boolean node) {
-        // end(isNode): a node group (started by y(), which keeps no key) closes its node
+        // end(isNode): true closes the node y() opened, false the group J opened
         if (node) {
             F();
         } else {

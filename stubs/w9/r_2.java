@@ -1,8 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt under its obfuscated name; hands on to kotlin-stdlib.
 package w9;
 
-import java.util.List;
-
 import kotlin.collections.CollectionsKt;
 
 public final class r_2 {
@@ -13,13 +11,18 @@ public final class r_2 {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", transform == null ? null : item -> (CharSequence) transform.k(item));
     }
 
+    /** singleOrNull(list) */
+    public static Object t0(java.util.List list) {
+        return CollectionsKt.singleOrNull(list);
+    }
+
     /** toList */
     public static <T> java.util.List<T> y0(Iterable<? extends T> items) {
         return CollectionsKt.toList(items);
     }
 
     /** firstOrNull */
-    public static Object f0(List items) {
-        return CollectionsKt.firstOrNull(items);
+    public static Object f0(java.util.List list) {
+        return CollectionsKt.firstOrNull(list);
     }
 }

@@ -8,7 +8,7 @@ import settings.RequestSettings;
 
 import model.PaymentMethodInfo;
 
-import com.stripe.android.customersheet.n_2;
+import com.stripe.android.selmenix.n_2;
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherContract;
 import com.stripe.android.view.CardMultilineWidget;
 
@@ -18,7 +18,7 @@ import source.EmptySource;
 import source.Source;
 import source.SourceHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Consumer;

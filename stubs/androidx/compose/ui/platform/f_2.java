@@ -1,15 +1,14 @@
-// Stand-in for androidx.compose.ui.platform.TestTagKt under its obfuscated name: a(modifier, tag)
-// adds an element holding the tag.
+// Stand-in for androidx.compose.ui.platform.TestTagKt under its obfuscated name.
 package androidx.compose.ui.platform;
 
-public final class f_2 implements androidx.compose.ui.d_2 {
-    public final String tag;
+import androidx.compose.ui.Element;
+import androidx.compose.ui.d_2;
 
-    private f_2(String tag) {
-        this.tag = tag;
-    }
+public final class f_2 {
+    private f_2() {}
 
-    public static androidx.compose.ui.d_2 a(androidx.compose.ui.d_2 modifier, String tag) {
-        return modifier.i(new f_2(tag));
+    /** testTag(tag) */
+    public static d_2 a(d_2 modifier, String tag) {
+        return modifier.i(new Element("testTag", tag));
     }
 }
