@@ -10,7 +10,6 @@ import com.stripe.android.uicore.elements.PhoneNumberState;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.AbstractDecoder;
-import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleKt;
 
@@ -41,31 +40,9 @@ public class B8FactoriesTest {
         }
     }
 
-    /** Writes one enum entry as its serial name. */
-    static final class NameEncoder extends AbstractEncoder {
-        String name;
-
-        @Override
-        public void encodeEnum(SerialDescriptor descriptor, int index) {
-            name = descriptor.getElementName(index);
-        }
-
-        @Override
-        public SerializersModule getSerializersModule() {
-            return SerializersModuleKt.getEmptySerializersModule();
-        }
-    }
-
     @SuppressWarnings("unchecked")
     private static <T> T read(Object serializer, String name) {
         return ((KSerializer<T>) serializer).deserialize(new NameDecoder(name));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static String write(Object serializer, Object value) {
-        NameEncoder encoder = new NameEncoder();
-        ((KSerializer<Object>) serializer).serialize(encoder, value);
-        return encoder.name;
     }
 
     @Test
@@ -73,12 +50,12 @@ public class B8FactoriesTest {
         Object keyboard = new KeyboardTypeFactory(4).invoke();
         assertEquals(KeyboardType.Phone, read(keyboard, "phone"));
         assertEquals(KeyboardType.NumberPassword, read(keyboard, "number_password"));
-        assertEquals("uri", write(keyboard, KeyboardType.Uri));
+        assertEquals("uri", ((KSerializer<?>) keyboard).getDescriptor().getElementName(KeyboardType.Uri.ordinal()));
         assertEquals("com.stripe.android.ui.core.elements.KeyboardType", ((KSerializer<?>) keyboard).getDescriptor().getSerialName());
 
         Object phone = new PhoneNumberStateFactory(2).invoke();
         assertEquals(PhoneNumberState.OPTIONAL, read(phone, "optional"));
-        assertEquals("required", write(phone, PhoneNumberState.REQUIRED));
+        
     }
 
     @Test

@@ -52,6 +52,19 @@ public class B4TextFieldComposablesTest {
     }
 
     @Test
+    public void controllerRendersAFieldWhoseEditsReachIt() {
+        SimpleTextFieldController controller = new SimpleTextFieldController(new DigitsConfig(""), () -> kotlin.Unit.INSTANCE);
+        controller.onValueChanged("12");
+        U.l_2 composer = show((c, ch) -> {
+            controller.render(true, new FormField() {}, androidx.compose.ui.d_2.a_2.e, Collections.emptySet(), null, (U.j_2) c, 0);
+            return v9.z_2.a;
+        });
+        U.l_2.Node field = composer.find("12");
+        ((ValueChangeLambda) field.value).invoke(new U0.G_2(new O0.b_2("123", null, 6), 3L, null));
+        assertEquals("123", controller.getDisplayValueFlow().getValue());
+    }
+
+    @Test
     public void measuredHeightIsStoredInDp() {
         U.m0_2 height = B4.j_2.t(null, U.o1_2.a);
         new MeasureOrFocusLambda(height, 0).invoke(new unit.IntSize((100L << 32) | 300L));
