@@ -14,8 +14,6 @@ import kotlin.Unit;
 
 import functions.Action;
 
-import unit.LayoutDirection;
-
 /**
  * Text field controller built on state flows. Input is filtered into displayValue and classified
  * by config into formattedValue, and the error flows are derived from those.
@@ -130,7 +128,7 @@ public final class SimpleTextFieldController implements TextController, FieldCon
     }
 
     @Override
-    public final LayoutDirection getLayoutDirection() {
+    public final a1.k getLayoutDirection() {
         return null;
     }
 

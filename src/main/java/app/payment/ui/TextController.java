@@ -21,7 +21,7 @@ public interface TextController {
 
     Q8.c_2 getContentDescription();
 
-    unit.LayoutDirection getLayoutDirection();
+    a1.k getLayoutDirection();
 
     Z9.b0_2<String> getDisplayValueFlow();
 

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection under an invented name.
-package unit;
-
-public enum LayoutDirection {
-    Ltr,
-    Rtl
-}
