@@ -16,7 +16,6 @@ import U.j_2;
 import U.l_2;
 
 import text.EnabledStyle;
-import text.TextStyles;
 
 /**
  * Label text drawn in the theme's label color and body typography, with enabled passed into the
@@ -63,7 +62,7 @@ public final class TextFieldComposables {
             }
             AppColors colors = (AppColors) restartComposer.E(AppTheme.LocalAppColors);
             H3_2.b(text, modifier, colors.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.copy(Themes.typography(restartComposer).body, 0L, 0L, null, null, 0L, null, 0, 0L, new EnabledStyle(enabled), null, 16252927),
+                    O0.I_2.a(Themes.typography(restartComposer).body, 0L, 0L, null, null, 0L, null, 0, 0L, new EnabledStyle(enabled), null, 16252927),
                     restartComposer, dirtyFlags & 126, 0, 65528);
         } else {
             restartComposer.e();
