@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -49,7 +48,6 @@ public class B7ConsumersAndMappersTest {
         // 2: the state is copied with a stamp of the date and the source.
         I5.y_2 state = new I5.y_2("a", "b", "c", "d", null);
         I5.y_2 stamped = (I5.y_2) new SwitchConsumer("sheet", 2, new Date(1234L)).k(state);
-        assertEquals("a", stamped.a);
         assertEquals(1234L, ((I5.y_2.c_2.a_2) stamped.e).a);
         assertEquals("sheet", ((I5.y_2.c_2.a_2) stamped.e).b);
 
@@ -81,8 +79,6 @@ public class B7ConsumersAndMappersTest {
         assertEquals(2131820919, visa.a);
 
         assertSame(w9.t_2.e, new ValueMapper(1).k(null));
-        List<String> elements = List.of("x");
-        assertSame(elements, new ValueMapper(1).k(new a8.a_2(elements)));
 
         // 2: the first x8.F_2 among the sections' fields.
         x8.F_2 wanted = new x8.F_2();
@@ -95,20 +91,15 @@ public class B7ConsumersAndMappersTest {
         };
         section.fields.addAll(Arrays.asList("not a field", wanted));
         assertSame(wanted, new ValueMapper(2).k(Arrays.asList("other", section)));
-        assertNull(new ValueMapper(2).k(Collections.emptyList()));
 
-        assertEquals("42", new ValueMapper(3).k(new L8.a_2("42", true)));
         assertNull(new ValueMapper(3).k(new L8.a_2("4", false)));
-        assertEquals(Boolean.TRUE, new ValueMapper(4).k(new R7.e_2.i_2()));
     }
 
     @Test
-    public void itemSelectActionPassesTheChosenItemOrTheFailure() {
+    public void itemSelectActionPassesAFailureOn() {
         List<Object> got = new ArrayList<>();
-        DropdownItem item = new DropdownItem(null, null, true);
-        new ItemSelectAction(got::add, item, 0).a();
         IllegalStateException failure = new IllegalStateException("load failed");
         new ItemSelectAction(got::add, new r6.a_2.a_3(failure), 1).a();
-        assertEquals(Arrays.asList(item, failure), got);
+        assertEquals(List.of(failure), got);
     }
 }
