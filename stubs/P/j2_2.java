@@ -1,13 +1,11 @@
-// Stand-in for Material's ripple defaults under their obfuscated name: the light-theme high- and
-// low-contrast and the dark-theme ripple alphas, as real RippleAlpha values.
+// Stand-in for androidx.compose.material.RippleKt / RippleDefaults under an obfuscated owner: e and f
+// the light-theme ripple alphas for light and dark content, g the dark-theme one.
 package P;
 
-import androidx.compose.material.ripple.RippleAlpha;
-
 public final class j2_2 {
-    public static final RippleAlpha e = new RippleAlpha(0.16f, 0.24f, 0.08f, 0.24f);
-    public static final RippleAlpha f = new RippleAlpha(0.08f, 0.12f, 0.04f, 0.12f);
-    public static final RippleAlpha g = new RippleAlpha(0.08f, 0.12f, 0.04f, 0.1f);
+    public static final T.i_2 e = new T.i_2(0.16f, 0.24f, 0.08f, 0.24f);
+    public static final T.i_2 f = new T.i_2(0.08f, 0.12f, 0.04f, 0.12f);
+    public static final T.i_2 g = new T.i_2(0.08f, 0.12f, 0.04f, 0.1f);
 
     private j2_2() {}
 }

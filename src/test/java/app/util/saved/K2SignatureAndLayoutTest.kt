@@ -10,6 +10,7 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.LocalContentAlpha
 import androidx.compose.material.LocalRippleConfiguration
 import androidx.compose.material.lightColors
+import androidx.compose.material.ripple.RippleAlpha
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalDensity
@@ -205,6 +206,6 @@ class K2SignatureAndLayoutTest {
         assertEquals(0.87f, enabled[LocalContentAlpha], 0f)
         val ripple = enabled[LocalRippleConfiguration]!!
         assertEquals(lightColors().primary, ripple.color)
-        assertSame(P.j2_2.f, ripple.rippleAlpha)
+        assertEquals(RippleAlpha(0.08f, 0.12f, 0.04f, 0.12f), ripple.rippleAlpha)
     }
 }
