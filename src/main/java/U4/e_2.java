@@ -4,7 +4,7 @@ package U4;
 public final class e_2 {
     private e_2() {}
 
-    /** {"error": {code, message, localizedMessage, declineCode, type, stripeErrorCode}}. */
+    /** {"error": {code, message, localizedMessage, declineCode, type, errorCode}}. */
     public static c3.m_2 e(String code, String message, String localizedMessage, String declineCode, String type, String errorCode) {
         c3.m_2 details = new c3.m_2();
         details.put("code", code);
@@ -12,7 +12,7 @@ public final class e_2 {
         details.put("localizedMessage", localizedMessage);
         details.put("declineCode", declineCode);
         details.put("type", type);
-        details.put("stripeErrorCode", errorCode);
+        details.put("errorCode", errorCode);
         c3.m_2 error = new c3.m_2();
         error.put("error", details);
         return error;

@@ -77,10 +77,9 @@ public final class ActivityRunnable implements Runnable {
             default:
                 int ignored = InformationZoneView.p;
                 View view = (View) target;
-                // getHitRect replaces the initial size-based bounds with the view's hit rectangle
-                // in parent coordinates. false means the scroll need not be immediate.
+                // The view's own bounds, in its own coordinates. false means the scroll need not be
+                // immediate.
                 Rect rect = new Rect(0, 0, view.getWidth(), view.getHeight());
-                view.getHitRect(rect);
                 view.requestRectangleOnScreen(rect, false);
                 break;
         }
