@@ -1,15 +1,16 @@
-// Stand-in for Compose's SemanticsConfiguration under its obfuscated name: e holds the properties.
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration under its obfuscated name: e maps
+// keys to values, in order; iterating gives its entries.
 package M0;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class l_2 implements Iterable<Map.Entry<y_2<?>, Object>> {
-    public final LinkedHashMap<y_2<?>, Object> e = new LinkedHashMap<>();
+public final class l_2 implements Iterable<Map.Entry<y_2, Object>> {
+    public final LinkedHashMap<y_2, Object> e = new LinkedHashMap<>();
 
     @Override
-    public Iterator<Map.Entry<y_2<?>, Object>> iterator() {
+    public Iterator<Map.Entry<y_2, Object>> iterator() {
         return e.entrySet().iterator();
     }
 }

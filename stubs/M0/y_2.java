@@ -1,10 +1,15 @@
-// Stand-in for Compose's SemanticsPropertyKey under its obfuscated name.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey under its obfuscated name.
 package M0;
 
-public class y_2<T> {
-    public final String name;
+public final class y_2<T> {
+    public final String a;
 
     public y_2(String name) {
-        this.name = name;
+        this.a = name;
+    }
+
+    @Override
+    public String toString() {
+        return "AccessibilityKey: " + a;
     }
 }

@@ -15,4 +15,9 @@ public final class r_2 {
     public static Object f0(java.util.List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** toList */
+    public static <T> java.util.List<T> y0(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
 }
