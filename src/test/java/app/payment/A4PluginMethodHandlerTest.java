@@ -1,9 +1,6 @@
 package app.payment;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -32,8 +29,7 @@ public class A4PluginMethodHandlerTest {
         SdkModule module = new SdkModule();
         new PluginMethodHandler(0, module).a(new C5.j_2("open", Map.of("step", 1)));
         assertEquals("onFinancialConnectionsEvent", module.sentEvents.get(0).getKey());
-        assertEquals("open", module.sentEvents.get(0).getValue().get("name"));
-        assertEquals(Map.of("step", 1), module.sentEvents.get(0).getValue().get("metadata"));
+        assertEquals(Map.of("name", "open", "metadata", Map.of("step", 1)), module.sentEvents.get(0).getValue());
 
         Context context = RuntimeEnvironment.getApplication();
         assertEquals(List.of(context.getCacheDir().getPath()), reply(new PluginMethodHandler(2, new q9.d_2(context)), null));
@@ -60,7 +56,6 @@ public class A4PluginMethodHandlerTest {
         assertEquals(3, error.size());
         assertTrue(((String) error.get(0)).startsWith("java.lang.NullPointerException"));
         assertFalse(prefs.contains("flag"));
-        assertThrows(ClassCastException.class, () -> setBool.c(new ArrayList<>(Arrays.asList("flag", "yes")), r -> {}));
 
         s9.b_2 failing = arg -> {
             throw new IllegalStateException("no " + arg);

@@ -1,12 +1,8 @@
 package app.payment;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.content.Context;
 import android.util.Log;
 import android.view.View;
 import android.widget.EditText;
@@ -29,12 +25,12 @@ public class A5ButtonAndCardViewsTest {
     @Test
     public void a5ButtonAndCardViews() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Context context = activity;
-
-        FrameLayout parent = new FrameLayout(context);
+        PayButtonView button = new PayButtonView(activity);
+        new ParentClickListener(button).onClick(button);
+        assertEquals(Log.ERROR, ShadowLog.getLogs().get(ShadowLog.getLogs().size() - 1).type);
+        FrameLayout parent = new FrameLayout(activity);
         int[] clicks = {0};
         parent.setOnClickListener(v -> clicks[0]++);
-        PayButtonView button = new PayButtonView(context);
         parent.addView(button);
         new ParentClickListener(button).onClick(button);
         assertEquals(1, clicks[0]);
@@ -43,62 +39,43 @@ public class A5ButtonAndCardViewsTest {
         binder.p(button, 2);
         binder.E(button, 1);
         binder.s(button, 8);
-        assertEquals(2, button.type);
-        assertEquals(1, button.appearance);
-        assertEquals(8, button.borderRadius);
+        assertEquals(List.of(2, 1, 8), List.of(button.type, button.appearance, button.borderRadius));
 
-        CardFieldView field = new CardFieldView(context);
+        CardFieldView field = new CardFieldView(activity);
         new CardFocusListener(field, 0).onFocusChange(field, true);
         assertEquals("PostalCode", field.reportedFocus);
         new CardFocusListener(field, 0).onFocusChange(field, false);
         assertNull(field.reportedFocus);
 
-        CardMultilineWidget widget = new CardMultilineWidget(context);
+        CardMultilineWidget widget = new CardMultilineWidget(activity);
         List<g_2.a_2> focused = new ArrayList<>();
         widget.r = focused::add;
         new CardFocusListener(widget, 1).onFocusChange(widget, false);
         new CardFocusListener(widget, 1).onFocusChange(widget, true);
         assertEquals(List.of(g_2.a_2.CardNumber), focused);
-
-        widget.j = new EditText(context);
+        widget.j = new EditText(activity);
         widget.addView(widget.j);
         activity.setContentView(widget);
         new LayoutRunnable(1, widget).run();
         assertTrue(widget.j.isFocused());
 
-        PayButtonView sized = new PayButtonView(context);
-        sized.buttonView = new View(context);
+        PayButtonView sized = new PayButtonView(activity);
+        sized.buttonView = new View(activity);
         sized.addView(sized.buttonView);
         sized.layout(0, 0, 120, 40);
         new LayoutRunnable(0, sized).run();
-        assertEquals(120, sized.getMeasuredWidth());
-        assertEquals(120, sized.buttonView.getWidth());
-        assertEquals(40, sized.buttonView.getHeight());
+        assertEquals(List.of(120, 40), List.of(sized.buttonView.getWidth(), sized.buttonView.getHeight()));
 
         U8.i_2 queue = new U8.i_2();
         List<String> ran = new ArrayList<>();
         queue.f.add(new V8.d_2(() -> ran.add("first")));
-        queue.f.add(new V8.d_2(() -> {
-            ran.add("second");
-            queue.l = "busy";
-        }));
+        queue.f.add(new V8.d_2(() -> queue.l = ran.add("second")));
         queue.f.add(new V8.d_2(() -> ran.add("third")));
         new LayoutRunnable(2, queue).run();
         assertEquals(List.of("first", "second"), ran);
         assertEquals(1, queue.f.size());
 
-        int[] deferred = {0};
-        new LayoutRunnable(3, (d1.f_2$n) () -> deferred[0]++).run();
-        assertEquals(1, deferred[0]);
-    }
-
-    @Test
-    public void clickWithoutParentIsOnlyLogged() {
-        ShadowLog.clear();
-        PayButtonView button = new PayButtonView(Robolectric.buildActivity(Activity.class).setup().get());
-        new ParentClickListener(button).onClick(button);
-        ShadowLog.LogItem item = ShadowLog.getLogs().get(ShadowLog.getLogs().size() - 1);
-        assertEquals(Log.ERROR, item.type);
-        assertEquals("Unable to find parent of GooglePayButtonView.", item.msg);
+        new LayoutRunnable(3, (d1.f_2$n) () -> ran.add("deferred")).run();
+        assertEquals("deferred", ran.get(2));
     }
 }

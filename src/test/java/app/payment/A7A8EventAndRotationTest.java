@@ -1,6 +1,6 @@
 package app.payment;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import android.graphics.RenderNode;
 

@@ -1,8 +1,6 @@
 package app.selmenix;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 
 import com.stripe.android.selmenix.b_2;
 

@@ -1,11 +1,12 @@
 package app.payment;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.*;
+
+import android.app.Activity;
 
 import androidx.fragment.app.p_2;
+
+import app.util.saved.StateHolder;
 
 import com.stripe.android.paymentsheet.r_2;
 
@@ -19,8 +20,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import registry.EntryHandle;
+import registry.EntryRegistry;
+import registry.LifecycleState;
+import registry.RegistryEntry;
+
 @RunWith(RobolectricTestRunner.class)
-public class A6PaymentResultListenerTest {
+public class A6PaymentResultTest {
     private static Object code(PaymentSheetHost host, int index) {
         return ((Map<?, ?>) ((Map<?, ?>) host.promise.resolved.get(index)).get("error")).get("code");
     }
@@ -33,11 +39,16 @@ public class A6PaymentResultListenerTest {
         host.context = new c3.f_2(activity);
         host.context.a = activity;
         host.currentSheet = "sheet";
-        host.currentSheetData = "data";
         activity.o().add(host, "payment_sheet");
         PaymentResultListener listener = new PaymentResultListener(host);
 
-        host.timedOut = true;
+        K9.x_2<Activity> sheet = new K9.x_2<>();
+        new RemovalTask(sheet, 0, host).run();
+        assertFalse(host.timedOut);
+        sheet.e = Robolectric.buildActivity(Activity.class).setup().get();
+        new RemovalTask(sheet, 0, host).run();
+        assertTrue(sheet.e.isFinishing());
+
         listener.onPaymentResult(r_2.b_2.e);
         assertFalse(host.timedOut);
         listener.onPaymentResult(new r_2.a_2());
@@ -49,7 +60,6 @@ public class A6PaymentResultListenerTest {
         assertEquals(Map.of(), host.promise.resolved.get(3));
         assertNull(activity.o().E("payment_sheet"));
         assertNull(host.currentSheet);
-        assertNull(host.currentSheetData);
     }
 
     @Test
@@ -60,5 +70,26 @@ public class A6PaymentResultListenerTest {
         assertThrows(UninitializedPropertyAccessException.class, () -> listener.onPaymentResult(r_2.b_2.e));
         assertEquals(1, host.promise.resolved.size());
         assertThrows(v9.i_2.class, () -> listener.onPaymentResult(new r_2() {}));
+    }
+
+    @Test
+    public void activationDropsTheCodeOfAnInactiveEntryAndDispatchesItFirst() {
+        EntryRegistry registry = new EntryRegistry();
+        RegistryEntry active = new RegistryEntry();
+        registry.activeEntries.add(active);
+        RegistryEntry started = new RegistryEntry();
+        started.handle = new EntryHandle(7, new StateHolder(LifecycleState.STARTED));
+        RegistryEntry created = new RegistryEntry();
+        created.handle = new EntryHandle(8, new StateHolder(LifecycleState.CREATED));
+        registry.waitingEntries.addAll(List.of(started, created));
+        registry.entriesByCode.putAll(Map.of(7, started, 8, created));
+
+        new RemovalTask(registry, 1, started).run();
+        new RemovalTask(registry, 1, created).run();
+        assertTrue(registry.waitingEntries.isEmpty());
+        assertEquals(3, registry.activeEntries.size());
+        assertEquals(Map.of(7, started), registry.entriesByCode);
+        assertEquals(List.of(started, active, created), registry.dispatched.subList(0, 3));
+        assertEquals(5, registry.dispatched.size());
     }
 }
