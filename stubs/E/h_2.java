@@ -14,4 +14,9 @@ public final class h_2 implements D0.H_2 {
     public static D0.H_2 e(g0.b_2 alignment, boolean propagateMinConstraints) {
         return new h_2(alignment, propagateMinConstraints);
     }
+
+    /** An empty Box, recorded as a "Box" node holding its modifier. */
+    public static void a(androidx.compose.ui.d_2 modifier, U.j_2 composer, int changed) {
+        ((U.l_2) composer).emit("Box").value = modifier;
+    }
 }

@@ -12,6 +12,11 @@ public final class j_2 {
         Arrays.fill(array, from, to, value);
     }
 
+    /** invalidApplier(): the node is not under a Compose UI applier. */
+    public static void t() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
     /** Offset(x, y), packed x high, y low. */
     public static long a(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);

@@ -1,5 +1,5 @@
-// Stand-in for the React Native bridge's ReactContext under its obfuscated name: a is the current
-// activity, if any; a() gives the SDK's native module registered with it.
+// Stand-in for the React Native bridge's ReactContext (ReactApplicationContext) under its obfuscated
+// name: a is the current activity, if any; a() gives the SDK's native module registered with it.
 package c3;
 
 public class f_2 extends android.content.ContextWrapper {

@@ -1,6 +1,6 @@
 package x6;
 
-/** The theme's text styles: h is the button text. */
+/** Theme typography: h the button text style. */
 public final class d_2 {
     public final O0.I_2 h;
 
