@@ -47,7 +47,7 @@ public class A4PluginMethodHandlerTest {
     }
 
     @Test
-    public void failuresReplyTheErrorListOrThrow() {
+    public void failuresReplyTheErrorList() {
         new PluginMethodHandler(0, null).a(new C5.j_2("open", Map.of()));
 
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("plugin", Context.MODE_PRIVATE);
