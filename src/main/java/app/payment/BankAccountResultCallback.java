@@ -2,6 +2,8 @@ package app.payment;
 
 import F5.j_2;
 
+import app.ui.UiHelpers;
+
 import b8.u1_2;
 import b8.z2_2;
 
@@ -93,7 +95,7 @@ public final class BankAccountResultCallback implements J9.l_2 {
                     K9.k.i("context");
                     throw null;
                 }
-                v3.a_2.F(fragment, context);
+                UiHelpers.showFragmentOnce(fragment, context);
                 return v9.z_2.a;
             case 1:
                 z2_2 state = (z2_2) arg;
