@@ -25,4 +25,11 @@ public final class r_2 {
     public static Object f0(java.util.List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** plus(collection, elements) */
+    public static java.util.ArrayList p0(java.util.Collection collection, Iterable elements) {
+        java.util.ArrayList result = new java.util.ArrayList(collection);
+        CollectionsKt.addAll(result, elements);
+        return result;
+    }
 }

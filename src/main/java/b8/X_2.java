@@ -7,4 +7,12 @@ public class X_2 {
     public X_2(boolean processing) {
         this.m = processing;
     }
+
+    /** Actions handed to the sheet, in order. */
+    public final java.util.List<Object> actions = new java.util.ArrayList<>();
+
+    /** Handles an action of the sheet. */
+    public void b(Object action) {
+        actions.add(action);
+    }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import H7.u0_2;
+import app.payments.config.PaymentConfig;
 
 import b8.A2_2;
 
@@ -60,31 +61,31 @@ public final class MultiSourceSupplier implements Function0 {
                 KProperty<Object>[] delegatedProperties = CardMultilineWidget.I;
                 final CardMultilineWidget cardMultilineWidget = (CardMultilineWidget) target;
                 // The work is posted to the widget's queue, so it runs after this call returns.
-                cardMultilineWidget.post(new S8.P_2(0, cardMultilineWidget));
+                cardMultilineWidget.post(new tasks.ViewRunnable(0, cardMultilineWidget));
                 return unit;
             case 5:
                 int i1 = CardNumberEditText.R;
                 Context context = (Context) target;
                 Intrinsics.checkNotNullParameter(context, "context");
-                V4.n_2 config = V4.n_2.g;
+                PaymentConfig config = PaymentConfig.instance;
                 // Loads the configuration from preferences on first use and caches it.
                 if (config == null) {
-                    V4.n_2.b_2 store = new V4.n_2.b_2(context);
-                    SharedPreferences sharedPreferences = store.a;
+                    PaymentConfig.Store store = new PaymentConfig.Store(context);
+                    SharedPreferences sharedPreferences = store.preferences;
                     String string = sharedPreferences.getString("key_publishable_key", null);
                     // Without a stored publishable key the configuration cannot be built; the
                     // account id alone is not enough and may be null.
                     if (string != null) {
-                        config = new V4.n_2(string, sharedPreferences.getString("key_account_id", null));
+                        config = new PaymentConfig(string, sharedPreferences.getString("key_account_id", null));
                     }
                     if (config == null) {
                         throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().".toString());
                     }
                     // Cached only after a successful load, so a failed lookup is tried again on
                     // the next call.
-                    V4.n_2.g = config;
+                    PaymentConfig.instance = config;
                 }
-                return config.e;
+                return config.publishableKey;
             case 6:
                 d8.A_2 controller = (d8.A_2) target;
                 controller.a(d8.A_2.b_2.b_3.a);

@@ -14,4 +14,7 @@ public class ChallengeActivity extends Activity {
     public Lazy K;
     public Lazy G;
     public Lazy H;
+    /** The challenge fragment and the activity's view binding, read on first use. */
+    public Lazy I;
+    public Lazy J;
 }

@@ -9,4 +9,9 @@ public class c_2 {
     public Lazy p0;
     public CresData m0;
     public UiCustomization d0;
+
+    /** The response data the challenge shows. */
+    public final CresData c0() {
+        return m0;
+    }
 }

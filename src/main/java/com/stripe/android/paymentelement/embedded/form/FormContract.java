@@ -1,8 +1,31 @@
 package com.stripe.android.paymentelement.embedded.form;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /** Contract that starts the embedded form activity. */
 public final class FormContract {
     /** Arguments handed to the form activity. */
-    public static final class a_2 {
+    public static final class a_2 implements Parcelable {
+        public static final Creator<a_2> CREATOR = new Creator<a_2>() {
+            @Override
+            public a_2 createFromParcel(Parcel in) {
+                return new a_2();
+            }
+
+            @Override
+            public a_2[] newArray(int size) {
+                return new a_2[size];
+            }
+        };
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel out, int flags) {
+        }
     }
 }

@@ -1,0 +1,7 @@
+package Y6;
+
+/** A wallet the merchant allows. */
+public enum n_2 {
+    Link,
+    GooglePay
+}

@@ -1,0 +1,15 @@
+package com.stripe.android.view;
+
+import android.content.Context;
+import android.widget.EditText;
+
+/**
+ * Text field for a card number.
+ */
+public class CardNumberEditText extends EditText {
+    public static int R;
+
+    public CardNumberEditText(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,7 @@
+package da;
+
+/**
+ * What the 3DS2 challenge activity shares among its parts.
+ */
+public interface b_2 {
+}
