@@ -6,6 +6,8 @@ package messages;
  */
 public final class CresData extends q8.b_2 {
     public final String entryLabel;
+    /** What a challenge fragment's lazy producer hands on from its response data. */
+    public Object c;
 
     public CresData(String entryLabel) {
         this(entryLabel, null);

@@ -69,7 +69,8 @@ public class B6ActivityActionsTest {
         assertSame(ChallengeActivity.T, factory.reporter);
 
         com.stripe.android.stripe3ds2.views.c_2 fragment = new com.stripe.android.stripe3ds2.views.c_2();
-        fragment.viewState.c = "challenge view";
+        fragment.m0 = new messages.CresData("Code");
+        fragment.m0.c = "challenge view";
         assertEquals("challenge view", new ActivityActionSupplier(5, fragment).a());
 
         GooglePayLauncherActivity googlePay = Robolectric.buildActivity(GooglePayLauncherActivity.class).get();
