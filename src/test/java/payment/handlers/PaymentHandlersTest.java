@@ -165,4 +165,54 @@ public class PaymentHandlersTest {
         new ActionSupplier(9, (functions.Consumer<Object, Object>) events::add).get();
         assertEquals(List.of(n_2.f_2.a), events);
     }
+
+    @Test
+    public void P3_switchSupplierKinds() {
+        assertEquals("acct", new SwitchSupplier(0, new PaymentLauncherContract.a_2("pk_test", "acct")).get());
+        assertEquals("first", new SwitchSupplier(3, new settings.RequestSettings(LazyKt.lazyOf("first"), LazyKt.lazyOf("second"))).get());
+
+        com.stripe.android.paymentsheet.addresselement.m_2 address = new com.stripe.android.paymentsheet.addresselement.m_2();
+        address.o.update("1 Main St");
+        address.k_2.setValue("picked");
+        new SwitchSupplier(2, address).get();
+        assertEquals("", address.o.text);
+        assertNull(address.k_2.getValue());
+
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.SharedPreferences storage = (android.content.SharedPreferences) new SwitchSupplier(4,
+                new analytics.RequestStorage(context)).get();
+        storage.edit().putString("request", "r1").commit();
+        assertEquals("r1", context.getSharedPreferences("StripeAnalyticsRequestV2Storage", 0).getString("request", null));
+
+        googlepay.WalletClientHolder holder = (googlepay.WalletClientHolder) new SwitchSupplier(6,
+                new com.stripe.android.googlepaylauncher.b_2(context, 3)).get();
+        assertEquals(3, ((wallet.WalletApi.WalletOptions) holder.client.options).environment);
+    }
+
+    @Test
+    public void P3_cardScanBindingNeedsItsFragmentContainer() {
+        com.stripe.android.ui.core.cardscan.CardScanActivity activity = Robolectric.buildActivity(
+                com.stripe.android.ui.core.cardscan.CardScanActivity.class).setup().get();
+        databinding.CardScanBinding binding = (databinding.CardScanBinding) new SwitchSupplier(5, activity).get();
+        assertTrue(binding.root.findViewById(2131296553) instanceof androidx.fragment.app.FragmentContainerView);
+
+        com.stripe.android.ui.core.cardscan.CardScanActivity bare = new com.stripe.android.ui.core.cardscan.CardScanActivity() {
+            @Override
+            public android.view.LayoutInflater getLayoutInflater() {
+                return new android.view.LayoutInflater(activity) {
+                    @Override
+                    public android.view.LayoutInflater cloneInContext(android.content.Context context) {
+                        return this;
+                    }
+
+                    @Override
+                    public View inflate(int resource, android.view.ViewGroup root, boolean attach) {
+                        return new androidx.constraintlayout.widget.ConstraintLayout(activity, null);
+                    }
+                };
+            }
+        };
+        NullPointerException error = assertThrows(NullPointerException.class, () -> new SwitchSupplier(5, bare).get());
+        assertEquals("Missing required view with ID: app.payment:id/card_scan_fragment_container", error.getMessage());
+    }
 }

@@ -5,7 +5,7 @@ import android.app.Activity;
 /**
  * Activity that scans a card with the camera.
  */
-public final class CardScanActivity extends Activity {
+public class CardScanActivity extends Activity {
     /** Request code of the scan. */
     public static int H = 1;
 }
