@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.SetCompositionLocalMap, under the binary name the callers import.
+// Stand-in for ComposeUiNode.SetResolvedCompositionLocals, under the binary name the callers import.
 package F0;
 
 public final class g_2$a_2$d implements J9.p_2 {

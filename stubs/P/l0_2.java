@@ -20,8 +20,15 @@ public final class l0_2 {
         return onSurface;
     }
 
-    /** primary: the stand-in colours use onSurface for it too */
+    /** primary (the material default) */
+    public long primary = 0xFF6200EEL << 32;
+
+    public long d() {
+        return primary;
+    }
+
+    /** primary, as the selected row and its check mark read it */
     public long f() {
-        return onSurface;
+        return primary;
     }
 }

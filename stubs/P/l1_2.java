@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material.IconKt under its obfuscated name: a is Icon(painter),
-// recorded as an "Icon" node with its resource id, description and modifier; b is Icon(imageVector).
+// recorded as an "Icon" node with its resource id, description and modifier; b is Icon(imageVector),
+// an "Icon" node whose value holds the vector, tint and modifier.
 package P;
 
 public final class l1_2 {
@@ -13,11 +14,10 @@ public final class l1_2 {
         node.value = modifier;
     }
 
-    /** Icon(imageVector): recorded as an "Icon" node holding the vector. */
     public static void b(t0.d_2 imageVector, String contentDescription, androidx.compose.ui.d_2 modifier, long tint,
             U.j_2 composer, int changed, int defaults) {
         U.l_2.Node node = ((U.l_2) composer).emit("Icon");
         node.description = contentDescription;
-        node.value = imageVector;
+        node.value = new Object[]{imageVector, tint, modifier};
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the two Compose members the Kotlin code names by their obfuscated names, which the
-// real artifacts lack: FontWeight.h (the weight from which text counts as bold) and Colors.c()
-// (taken here as the primary colour).
+// Stand-in for the Compose members the Kotlin code names by their obfuscated names, which the real
+// artifacts lack: FontWeight.h (the weight from which text counts as bold) and Colors.c() (taken
+// here as the primary colour).
 package app.util.saved
 
 import androidx.compose.material.Colors

@@ -12,6 +12,11 @@ public final class g_2 {
         return modifier.i(new Element("fillMaxWidth", fraction));
     }
 
+    /** defaultMinSize(minWidth, minHeight) */
+    public static d_2 a(d_2 modifier, float minWidth, float minHeight) {
+        return modifier.i(new Element("defaultMinSize", new float[]{minWidth, minHeight}));
+    }
+
     /** size(width, height); NaN leaves a side unspecified. */
     public static d_2 f(d_2 modifier, float width, float height) {
         return modifier.i(new Element("width", width)).i(new Element("height", height));
@@ -22,14 +27,19 @@ public final class g_2 {
         return modifier.i(new Element("size", size));
     }
 
+    /** size(width, height) */
+    public static d_2 l(d_2 modifier, float width, float height) {
+        return modifier.i(new Element("size", new float[]{width, height}));
+    }
+
+    /** height(height) */
+    public static d_2 n(d_2 modifier, float height) {
+        return modifier.i(new Element("height", height));
+    }
+
     /** wrapContentSize(align) */
     public static d_2 q(d_2 modifier, g0.d_2 align, int defaults) {
         return modifier.i(new Element("wrapContentSize", align));
-    }
-
-    /** width(width) */
-    public static d_2 n(d_2 modifier, float width) {
-        return modifier.i(new Element("width", width));
     }
 
     /** sizeIn(minWidth, minHeight, maxWidth, maxHeight); the defaults bits leave a bound unset. */

@@ -1,6 +1,7 @@
 package com.stripe.android.view;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.LinearLayout;
 
 /**
@@ -13,4 +14,9 @@ public class CardMultilineWidget extends LinearLayout {
     public CardMultilineWidget(Context context) {
         super(context);
     }
+
+    /** Told which field gained focus; may be null. */
+    public g_2 r;
+    /** The expiry-date field. */
+    public View j;
 }

@@ -10,14 +10,8 @@ public class c_2 {
     public CresData m0;
     public UiCustomization d0;
 
-    /** The fragment's view state; c is the view it shows. */
-    public ViewState viewState = new ViewState();
-
-    public ViewState c0() {
-        return viewState;
-    }
-
-    public static final class ViewState {
-        public Object c;
+    /** The response data the challenge shows. */
+    public final CresData c0() {
+        return m0;
     }
 }
