@@ -14,7 +14,6 @@ import com.stripe.android.paymentelement.embedded.form.FormContract;
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity;
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingContract;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
-import kotlin.LazyKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,9 +50,10 @@ public class L3ContextArgsThunkTest {
         PollingActivity noPolling = Robolectric.buildActivity(PollingActivity.class).get();
         assertThrows(IllegalArgumentException.class, () -> new ContextArgsThunk(3, noPolling).invoke());
 
-        FormActivity form = Robolectric.buildActivity(FormActivity.class).get();
         FormContract.a_2 formArgs = new FormContract.a_2();
-        form.G = LazyKt.lazyOf(formArgs);
+        FormActivity form = Robolectric.buildActivity(FormActivity.class, new Intent().putExtra("extra_activity_args", formArgs)).get();
         assertSame(formArgs, new ContextArgsThunk(5, form).invoke());
+        FormActivity noForm = Robolectric.buildActivity(FormActivity.class).get();
+        assertThrows(IllegalArgumentException.class, () -> new ContextArgsThunk(5, noForm).invoke());
     }
 }
