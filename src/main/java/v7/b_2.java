@@ -14,11 +14,11 @@ public final class b_2 {
         this.validator = validator;
     }
 
-    public void c(String publishableKey, String stripeAccountId, String clientSecret, a_2 configuration) {
-        launcher.a(new CollectBankAccountContract.a_2(publishableKey, stripeAccountId, clientSecret, configuration, true));
+    public void c(String publishableKey, String accountId, String clientSecret, a_2 configuration) {
+        launcher.a(new CollectBankAccountContract.a_2(publishableKey, accountId, clientSecret, configuration, true));
     }
 
-    public void d(String publishableKey, String stripeAccountId, String clientSecret, a_2 configuration) {
-        launcher.a(new CollectBankAccountContract.a_2(publishableKey, stripeAccountId, clientSecret, configuration, false));
+    public void d(String publishableKey, String accountId, String clientSecret, a_2 configuration) {
+        launcher.a(new CollectBankAccountContract.a_2(publishableKey, accountId, clientSecret, configuration, false));
     }
 }

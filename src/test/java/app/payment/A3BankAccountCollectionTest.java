@@ -55,7 +55,7 @@ public class A3BankAccountCollectionTest {
         CollectBankAccountContract.a_2 args = (CollectBankAccountContract.a_2) fragment.collectBankAccountLauncher.launcher.launched.get(0);
         assertTrue(args.forPaymentIntent);
         assertEquals(List.of("pk_1", "secret_1"), List.of(args.publishableKey, args.m()));
-        assertNull(args.stripeAccountId);
+        assertNull(args.accountId);
         assertTrue(B5.a_2.b instanceof PluginMethodHandler);
 
         fragment.resultCallback.a(new y7.d_2.b_2(new y7.e_2(new c_2("pi_1", Status.RequiresConfirmation))));

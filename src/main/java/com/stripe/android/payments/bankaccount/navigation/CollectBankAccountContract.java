@@ -11,14 +11,14 @@ public final class CollectBankAccountContract {
         }
 
         public String publishableKey;
-        public String stripeAccountId;
+        public String accountId;
         public v7.a_2 configuration;
         public boolean forPaymentIntent;
 
-        public a_2(String publishableKey, String stripeAccountId, String clientSecret, v7.a_2 configuration, boolean forPaymentIntent) {
+        public a_2(String publishableKey, String accountId, String clientSecret, v7.a_2 configuration, boolean forPaymentIntent) {
             this(clientSecret);
             this.publishableKey = publishableKey;
-            this.stripeAccountId = stripeAccountId;
+            this.accountId = accountId;
             this.configuration = configuration;
             this.forPaymentIntent = forPaymentIntent;
         }
