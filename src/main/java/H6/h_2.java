@@ -5,7 +5,7 @@ public interface h_2 {
     /** The screen's host view model: its arguments p and its saved state l. */
     abstract class Host {
         public Object p;
-        public androidx.lifecycle.b0_2 l;
+        public androidx.lifecycle.SavedStateHandle l;
     }
 
     /** Makes the card metadata for the host's arguments. */

@@ -6,7 +6,7 @@ public final class h_2 {
 
     public h_2(c2.a_2 scope, v_2 p2, X4.b_2.a_2 cardAccountRangeRepositoryFactory, Y6.g_2 state, i_2 p5, j_2 p6, Object p7,
             boolean p8, com.stripe.android.paymentsheet.analytics.EventReporter eventReporter,
-            androidx.lifecycle.b0_2 savedStateHandle) {
+            androidx.lifecycle.SavedStateHandle savedStateHandle) {
         this.state = state;
     }
 }

@@ -109,7 +109,7 @@ public final class LazyLayoutInitLambda implements J9.l_2 {
                 final Y6.g_2 initialState = new Y6.g_2(configuration.e, initialValue, false, false, false, emptyList, defaultValue, selection, configuration.f, null, null, emptyList, emptyList, emptyList, paymentConfig, false, formState, shippingValues, null, null, null, fieldValidator, configuration.m, configuration.r, null);
 
                 final EventReporter reporter = injector.l();
-                final androidx.lifecycle.b0_2 savedStateHandle = injector.a().l;
+                final androidx.lifecycle.SavedStateHandle savedStateHandle = injector.a().l;
 
                 K9.k.f(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
                 K9.k.f(reporter, "eventReporter");

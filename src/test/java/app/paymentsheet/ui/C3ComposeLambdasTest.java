@@ -129,7 +129,7 @@ public class C3ComposeLambdasTest {
 
         Injector(B6.q_2 config) {
             this.config = config;
-            host.l = new androidx.lifecycle.b0_2();
+            host.l = new androidx.lifecycle.SavedStateHandle();
         }
 
         @Override
