@@ -12,13 +12,6 @@ public final class SelectedItemLambda implements J9.q_2 {
 
     @Override
     public final Object g(Object itemScope, Object composer, Object changed) {
-        U.j_2 c = (U.j_2) composer;
-        if ((((Number) changed).intValue() & 0x11) == 16 && c.z()) {
-            c.e();
-        } else {
-            P.H3_2.b(selectedItemId, androidx.compose.ui.d_2.a_2.e, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    c, 0, 0, 131070);
-        }
-        return v9.z_2.a;
+        return GroupNameItemLambda.text(selectedItemId, composer, changed);
     }
 }
