@@ -162,6 +162,28 @@ public class M1ContextMenuTest {
         assertTrue(preferences.getBoolean("flag", false));
     }
 
+    @Test
+    public void preferenceChannelsWriteReadAndRemove() {
+        m9.c_2 messenger = new m9.c_2();
+        ContextMenuDrawScopeExtensions.setUpPreferencesApi(messenger,
+                new r9.a_2(org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("channels", 0)));
+        List<Object> replies = new ArrayList<>();
+        String api = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.";
+        messenger.send(api + "setString", new ArrayList<>(Arrays.asList("name", "Ada")), replies::add);
+        messenger.send(api + "setInt", new ArrayList<>(Arrays.asList("count", 3)), replies::add);
+        messenger.send(api + "getAll", new ArrayList<>(Arrays.asList("", null)), replies::add);
+        assertEquals(List.of(List.of(true), List.of(true), List.of(java.util.Map.of("name", "Ada", "count", 3L))), replies);
+        replies.clear();
+        messenger.send(api + "remove", new ArrayList<>(List.of("name")), replies::add);
+        messenger.send(api + "getAll", new ArrayList<>(Arrays.asList("", null)), replies::add);
+        messenger.send(api + "clear", new ArrayList<>(Arrays.asList("", null)), replies::add);
+        messenger.send(api + "getAll", new ArrayList<>(Arrays.asList("", null)), replies::add);
+        assertEquals(List.of(List.of(true), List.of(java.util.Map.of("count", 3L)), List.of(true), List.of(java.util.Map.of())), replies);
+        replies.clear();
+        messenger.send(api + "setDouble", new ArrayList<>(Arrays.asList("rate", null)), replies::add);
+        assertEquals("NullPointerException", ((List<?>) replies.get(0)).get(1));
+    }
+
     private static long place(a1.i_2 anchor, int dx, int dy, long window, long popup, a1.k direction) {
         return new ContextMenuPositionProvider(pack(dx, dy)).a(anchor, window, direction, popup);
     }
