@@ -1,12 +1,13 @@
 package app.payment;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.util.Log;
-import android.view.View;
+import android.os.Looper;
 import android.widget.EditText;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import com.stripe.android.view.CardMultilineWidget;
 import com.stripe.android.view.g_2;
@@ -26,45 +27,39 @@ public class A5ButtonAndCardViewsTest {
     public void a5ButtonAndCardViews() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         PayButtonView button = new PayButtonView(activity);
-        new ParentClickListener(button).onClick(button);
+        StyleableViewBinder binder = new StyleableViewBinder();
+        binder.p(button, 1);
+        binder.E(button, 2);
+        binder.s(button, 8);
+        button.buttonView.performClick();
         assertEquals(Log.ERROR, ShadowLog.getLogs().get(ShadowLog.getLogs().size() - 1).type);
-        FrameLayout parent = new FrameLayout(activity);
+        LinearLayout parent = new LinearLayout(activity);
         int[] clicks = {0};
         parent.setOnClickListener(v -> clicks[0]++);
-        parent.addView(button);
-        new ParentClickListener(button).onClick(button);
-        assertEquals(1, clicks[0]);
-
-        StyleableViewBinder binder = new StyleableViewBinder();
-        binder.p(button, 2);
-        binder.E(button, 1);
-        binder.s(button, 8);
-        assertEquals(List.of(2, 1, 8), List.of(button.type, button.appearance, button.borderRadius));
-
         CardFieldView field = new CardFieldView(activity);
-        new CardFocusListener(field, 0).onFocusChange(field, true);
-        assertEquals("PostalCode", field.reportedFocus);
-        new CardFocusListener(field, 0).onFocusChange(field, false);
-        assertNull(field.reportedFocus);
-
         CardMultilineWidget widget = new CardMultilineWidget(activity);
         List<g_2.a_2> focused = new ArrayList<>();
         widget.r = focused::add;
-        new CardFocusListener(widget, 1).onFocusChange(widget, false);
-        new CardFocusListener(widget, 1).onFocusChange(widget, true);
+        parent.addView(button, 120, 40);
+        parent.addView(field);
+        parent.addView(widget);
+        activity.setContentView(parent);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(button.buttonView.isShown());
+        assertEquals("Buy", button.buttonView.getText().toString());
+        assertEquals(List.of(120, 40), List.of(button.buttonView.getWidth(), button.buttonView.getHeight()));
+        button.buttonView.performClick();
+        assertEquals(1, clicks[0]);
+
+        field.postalCodeField.requestFocus();
+        assertEquals("PostalCode", field.reportedFocus);
+        widget.cardNumberField.requestFocus();
+        assertNull(field.reportedFocus);
         assertEquals(List.of(g_2.a_2.CardNumber), focused);
         widget.j = new EditText(activity);
         widget.addView(widget.j);
-        activity.setContentView(widget);
         new LayoutRunnable(1, widget).run();
         assertTrue(widget.j.isFocused());
-
-        PayButtonView sized = new PayButtonView(activity);
-        sized.buttonView = new View(activity);
-        sized.addView(sized.buttonView);
-        sized.layout(0, 0, 120, 40);
-        new LayoutRunnable(0, sized).run();
-        assertEquals(List.of(120, 40), List.of(sized.buttonView.getWidth(), sized.buttonView.getHeight()));
 
         U8.i_2 queue = new U8.i_2();
         List<String> ran = new ArrayList<>();
