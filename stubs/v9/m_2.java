@@ -1,8 +1,13 @@
-// Stand-in for kotlin.Result under its obfuscated name; a_2 is Result.Failure.
+// Stand-in for kotlin.Result under its obfuscated name: the box a Kotlin caller hands over, its
+// value e either a result or a failure a_2 (Result.Failure).
 package v9;
 
 public final class m_2 {
-    private m_2() {}
+    public final Object e;
+
+    public m_2(Object value) {
+        this.e = value;
+    }
 
     public static final class a_2 {
         public final Throwable a;

@@ -4,6 +4,7 @@ package b7;
 public enum g_2 {
     AmericanExpress("amex"),
     Visa("visa"),
+    MasterCard("mastercard"),
     Unknown("unknown");
 
     public final String e;

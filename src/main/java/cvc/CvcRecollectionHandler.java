@@ -1,18 +1,17 @@
 package cvc;
 
-import cards.CardBrand;
 import flow.StateStream;
 import tasks.TaskScope;
 
 /** State holder of a CVC recollection screen. */
 public final class CvcRecollectionHandler {
     public final String lastDigits;
-    public final CardBrand cardBrand;
+    public final b7.g_2 cardBrand;
     public final boolean isLiveMode;
     public final StateStream processing;
     public final TaskScope scope;
 
-    public CvcRecollectionHandler(String lastDigits, CardBrand cardBrand, boolean isLiveMode, StateStream processing, TaskScope scope) {
+    public CvcRecollectionHandler(String lastDigits, b7.g_2 cardBrand, boolean isLiveMode, StateStream processing, TaskScope scope) {
         this.lastDigits = lastDigits;
         this.cardBrand = cardBrand;
         this.isLiveMode = isLiveMode;

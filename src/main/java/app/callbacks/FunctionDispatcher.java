@@ -23,8 +23,6 @@ import backpress.BackCallback;
 
 import kotlin.Unit;
 
-import cards.CardBrand;
-
 import cleanup.Disposable;
 
 import collections.BaseMap;
@@ -144,7 +142,7 @@ public final class FunctionDispatcher implements Consumer {
                 StripeIntent stripeIntent;
                 // True only when the intent state and its intent both exist and j() returns false.
                 boolean hasLiveIntent = (intentState == null || (stripeIntent = intentState.stripeIntent) == null || stripeIntent.j()) ? false : true;
-                CardBrand cardBrand = data.cardBrand;
+                b7.g_2 cardBrand = data.cardBrand;
                 Checks.checkNotNull(cardBrand, "cardBrand");
                 TaskScope scope = l0_2.a(sheetViewModel);
                 factory.getClass();

@@ -6,7 +6,7 @@ public final class BsbAccountDetails extends E0.f_2 {
     public final LinkedHashMap details;
 
     public BsbAccountDetails(int i, LinkedHashMap to) {
-        super(12);
+        super(i);
         this.details = to;
     }
 

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import app.payment.ui.TextTransformConfig;
-import cards.CardBrand;
 import collections.BaseMap;
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
 import com.stripe.android.financialconnections.launcher.a_2;
@@ -69,7 +68,7 @@ public class L4FunctionDispatcherTest {
         StripeIntent liveIntent = new com.stripe.android.model.c_2("pi_1", StripeIntent.Status.Succeeded);
         sheet.o = () -> new IntentState(liveIntent);
         sheet.r = () -> Boolean.FALSE;
-        new FunctionDispatcher(4, sheet).invoke(new CvcRecollectionData(null, CardBrand.Visa));
+        new FunctionDispatcher(4, sheet).invoke(new CvcRecollectionData(null, b7.g_2.Visa));
         CvcRecollectionHandler handler = ((Screen.CvcRecollection) sheet.p.shown.get(0)).handler;
         assertEquals("", handler.lastDigits);
         assertTrue(handler.isLiveMode);

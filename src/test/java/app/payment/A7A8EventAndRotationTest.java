@@ -20,6 +20,7 @@ public class A7A8EventAndRotationTest {
         details.put("bsbNumber", "000-000");
         details.put("name", "Jenny");
         BsbAccountDetails event = new BsbAccountDetails(77, details);
+        assertEquals(77, event.viewTag);
         assertEquals("topCompleteAction", event.M0());
         assertEquals(Map.of("accountNumber", "000123456", "bsbNumber", "000-000", "email", "null", "name", "Jenny"), event.L0());
     }

@@ -22,7 +22,7 @@ public final class CompositeFieldElement extends SectionElement {
     public final RowController controller;
 
     public CompositeFieldElement(IdentifierSpec identifier, List<? extends SingleFieldElement> list, RowController rowController) {
-        super(identifier);
+        super(identifier, list);
         this.elements = (List<SingleFieldElement>) list;
         this.controller = rowController;
         // anyError is fixed here from the fields' isEnabled values, and hasError returns this

@@ -1,16 +1,16 @@
 package app.payment.ui;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 /** A form section: a group of fields under one identifier. */
 public abstract class SectionElement {
     public final IdentifierSpec identifier;
-    public final List<Object> fields = new ArrayList<>();
+    public final List<? extends SingleFieldElement> fields;
 
-    public SectionElement(IdentifierSpec identifier) {
+    public SectionElement(IdentifierSpec identifier, List<? extends SingleFieldElement> fields) {
         this.identifier = identifier;
+        this.fields = fields;
     }
 
     public abstract boolean hasError();

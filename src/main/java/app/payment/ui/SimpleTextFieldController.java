@@ -79,6 +79,7 @@ public final class SimpleTextFieldController implements TextController, FieldCon
         // keeps.
         displayValue.setValue(textConfig.filter(str));
         formattedValue.setValue(textConfig.determineState((String) displayValue.getValue()));
+        rawValue.setValue(displayValue.getValue());
         // Returns the new state only when it differs from the previous one. An edit that leaves
         // the state unchanged yields null, and ValueChangeLambda then skips onValidChange.
         if (!Checks.areEqual(formattedValue.getValue(), previous)) {

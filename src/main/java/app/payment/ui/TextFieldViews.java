@@ -13,8 +13,8 @@ public final class TextFieldViews {
         composerImpl.J(-1394411000);
         Object onValueChange = composerImpl.h();
         if (onValueChange == U.j_2.a_2.a) {
-            onValueChange = new ValueChangeLambda(controller, state -> kotlin.Unit.INSTANCE, B4.j_2.t(controller.formattedValue.getValue(), U.o1_2.a),
-                    B4.j_2.t(controller.displayValue.getValue(), U.o1_2.a), B4.j_2.t(null, U.o1_2.a), B4.j_2.t(null, U.o1_2.a));
+            onValueChange = new ValueChangeLambda(controller, state -> kotlin.Unit.INSTANCE, new FlowState(controller.formattedValue),
+                    new FlowState(controller.displayValue), B4.j_2.t(null, U.o1_2.a), B4.j_2.t(null, U.o1_2.a));
             composerImpl.x(onValueChange);
         }
         composerImpl.v();
@@ -22,5 +22,24 @@ public final class TextFieldViews {
         field.text = (String) controller.displayValue.getValue();
         field.value = onValueChange;
         composerImpl.V();
+    }
+
+    /** The controller's flow as the lambda's state: it reads and writes the flow's current value. */
+    private static final class FlowState implements U.m0_2 {
+        private final Z9.c0_2 flow;
+
+        FlowState(Z9.c0_2 flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        public Object getValue() {
+            return flow.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            flow.setValue(value);
+        }
     }
 }

@@ -40,7 +40,7 @@ public final class ValueMapper implements J9.l_2 {
                 K9.k.f(iterable, "elementsList");
                 ArrayList sections = new ArrayList();
                 // Fields are taken only from SectionElement entries, and only fields that are
-                // x8.F_2 instances are kept. An empty list leaves matching empty.
+                // SingleFieldElement instances are kept. An empty list leaves matching empty.
                 for (Object element : iterable) {
                     if (element instanceof SectionElement) {
                         sections.add(element);
@@ -52,11 +52,11 @@ public final class ValueMapper implements J9.l_2 {
                 }
                 ArrayList matching = new ArrayList();
                 for (Object field : fields) {
-                    if (field instanceof x8.F_2) {
+                    if (field instanceof SingleFieldElement) {
                         matching.add(field);
                     }
                 }
-                return (x8.F_2) w9.r_2.f0(matching);
+                return (SingleFieldElement) w9.r_2.f0(matching);
 
 
             case 3:

@@ -32,7 +32,7 @@ public class B3CompositeFieldElementTest {
         // The combined flow (FlowWrapper over every field) gives the same list.
         assertEquals(expected, firstValue(row.getValueFlow()));
 
-        assertEquals(Arrays.asList(new v9.k<>(first, "01"), new v9.k<>(second, "02")), row.getRawValueFlow().getValue());
+        assertEquals(Arrays.asList(new v9.k<>(first, "12"), new v9.k<>(second, "3456")), row.getRawValueFlow().getValue());
         assertEquals(row.getRawValueFlow().getValue(), firstValue(row.getRawValueFlow()));
     }
 }

@@ -62,6 +62,10 @@ public class B4TextFieldComposablesTest {
         U.l_2.Node field = composer.find("12");
         ((ValueChangeLambda) field.value).invoke(new U0.G_2(new O0.b_2("123", null, 6), 3L, null));
         assertEquals("123", controller.getDisplayValueFlow().getValue());
+        // Once full, the remembered lambda sees the controller's state and refuses a longer edit.
+        ((ValueChangeLambda) field.value).invoke(new U0.G_2(new O0.b_2("1234", null, 6), 4L, null));
+        ((ValueChangeLambda) field.value).invoke(new U0.G_2(new O0.b_2("12345", null, 6), 5L, null));
+        assertEquals("1234", controller.getDisplayValueFlow().getValue());
     }
 
     @Test

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
@@ -54,7 +53,7 @@ public class B7ConsumersAndMappersTest {
         // Other kinds: a detach-payment-method analytics request with the product-usage tokens.
         List<p5.b_2> sent = new ArrayList<>();
         com.stripe.android.networking.a_2 repository = new com.stripe.android.networking.a_2(new com.stripe.android.networking.PaymentAnalyticsRequestFactory(), sent::add);
-        assertSame(v9.z_2.a, new SwitchConsumer(repository, 9, Set.of("CustomerSheet")).k(null));
+        assertSame(v9.z_2.a, new SwitchConsumer(repository, 9, Set.of("CustomerSheet")).k(new v9.m_2(new v9.m_2.a_2(new IllegalStateException()))));
         assertEquals("CustomerDetachPaymentMethod", sent.get(0).a);
         assertEquals(Set.of("CustomerSheet"), sent.get(0).b);
 
@@ -80,19 +79,13 @@ public class B7ConsumersAndMappersTest {
 
         assertSame(w9.t_2.e, new ValueMapper(1).k(null));
 
-        // 2: the first x8.F_2 among the sections' fields.
-        x8.F_2 wanted = new x8.F_2();
-        SectionElement section = new SectionElement(new IdentifierSpec("s")) {
-            public boolean hasError() { return false; }
-            public Q8.c_2 getValueFlow() { return null; }
-            public Z9.b0_2 getRawValueFlow() { return null; }
-            public void updateRawValues(Map<IdentifierSpec, String> map) {}
-            public ElementController getIdentifierSpec() { return null; }
-        };
-        section.fields.addAll(Arrays.asList("not a field", wanted));
-        assertSame(wanted, new ValueMapper(2).k(Arrays.asList("other", section)));
+        // 2: the first field among the sections' fields.
+        CompositeElementController wanted = new CompositeElementController(new IdentifierSpec("zip"), new DigitsConfig(""), () -> kotlin.Unit.INSTANCE);
+        List<CompositeElementController> fields = Arrays.asList(wanted);
+        assertSame(wanted, new ValueMapper(2).k(Arrays.asList("other", new CompositeFieldElement(new IdentifierSpec("s"), fields, new RowController(fields)))));
 
         assertNull(new ValueMapper(3).k(new L8.a_2("4", false)));
+        assertSame(v9.z_2.a, new ValueMapper(5).k(new v9.m_2("done")));
     }
 
     @Test

@@ -74,8 +74,8 @@ public class C3ComposeLambdasTest {
         assertSame(v8.a_2.b_2.e, model.viewModel.state.l);
         assertSame("merchant", model.viewModel.state.e);
         assertSame(v8.a_2.b_2.e, selection(config(new B6.q_2.a_2(false, List.of("visa")))));
-        assertEquals(List.of(b7.g_2.Visa, b7.g_2.AmericanExpress),
-                ((v8.a_2.a_3) selection(config(new B6.q_2.a_2(true, List.of("visa", "amex"))))).a);
+        assertEquals(List.of(b7.g_2.Visa, b7.g_2.MasterCard, b7.g_2.AmericanExpress),
+                ((v8.a_2.a_3) selection(config(new B6.q_2.a_2(true, List.of("visa", "mastercard", "amex"))))).a);
         assertEquals(List.of(), ((v8.a_2.a_3) selection(config(new B6.q_2.a_2(true, null)))).a);
     }
 
