@@ -1,5 +1,5 @@
 package T7;
 
 /** The dismiss handler of a route. */
-public class m_2 {
+public interface m_2 extends J9.a_2 {
 }

@@ -18,7 +18,9 @@ public final class c_2 {
 
     /** One customer-sheet screen state. */
     public static void e(com.stripe.android.selmenix.C_2.d_2 state, androidx.compose.ui.d_2 modifier, U.j_2 composer, int changed) {
-        U.C0 scope = composer.t(-596346232).V();
+        U.l_2 c = composer.t(-596346232);
+        E.h_2.a(modifier, c, 0);
+        U.C0 scope = c.V();
         if (scope != null) {
             scope.d = new MultiKindRenderer(changed, 3, state, modifier);
         }

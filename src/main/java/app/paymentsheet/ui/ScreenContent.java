@@ -7,16 +7,20 @@ public final class ScreenContent {
 
     /** A spacer row with its text. */
     public static void CreateSpacer(int changed, U.j_2 composer, androidx.compose.ui.d_2 modifier, String text) {
-        U.C0 scope = composer.t(-1554105231).V();
+        U.l_2 c = composer.t(-1554105231);
+        P.H3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
+        U.C0 scope = c.V();
         if (scope != null) {
             scope.d = new ComposeBridgeLambda(text, modifier, changed, 0);
         }
     }
 
 
-    /** A screen with click, dismiss and action callbacks. */
+    /** A screen with click, dismiss and action callbacks; the action is handed the state. */
     public static void CallbackContent(int changed, J9.a_2 onClick, J9.a_2 onDismiss, J9.l_2 onAction, U.j_2 composer, b6.z_2 state, boolean enabled) {
-        U.C0 scope = composer.t(610284391).V();
+        U.l_2 c = composer.t(610284391);
+        Handlers(onClick, onDismiss, onAction, state, enabled, c);
+        U.C0 scope = c.V();
         if (scope != null) {
             scope.d = new ComposeCallbackLambda(changed, onClick, onDismiss, onAction, state, enabled);
         }
@@ -25,28 +29,53 @@ public final class ScreenContent {
 
     /** A text screen with click, dismiss and action callbacks. */
     public static void TextContent(int changed, J9.a_2 onClick, J9.a_2 onDismiss, J9.l_2 onAction, U.j_2 composer, b6.z_2 state, boolean enabled) {
-        U.C0 scope = composer.t(-1917406622).V();
+        U.l_2 c = composer.t(-1917406622);
+        Handlers(onClick, onDismiss, onAction, state, enabled, c);
+        U.C0 scope = c.V();
         if (scope != null) {
             scope.d = new ComposeTextLambda(changed, onClick, onDismiss, onAction, state, enabled);
         }
     }
 
 
-    /** A flow screen. */
+    /** A flow screen; both actions are handed the state. */
     public static void FlowContent(b6.z_2 state, J9.a_2 onClick, J9.a_2 onDismiss, J9.l_2 onAction, J9.l_2 onSecondaryAction, J9.a_2 onBack, boolean enabled, U.j_2 composer, int changed) {
-        U.C0 scope = composer.t(-440385719).V();
+        U.l_2 c = composer.t(-440385719);
+        Handlers(onClick, onDismiss, onAction, state, enabled, c);
+        HandlerButton(() -> onSecondaryAction.k(state), true, c);
+        HandlerButton(onBack, true, c);
+        U.C0 scope = c.V();
         if (scope != null) {
             scope.d = new ComposeFlowLambda(state, onClick, onDismiss, onAction, onSecondaryAction, onBack, enabled, changed);
         }
     }
 
 
-    /** A toggle row. */
+    /** A toggle row, shown while visible; the action is handed the icon's result. */
     public static void ToggleContent(boolean enabled, boolean visible, r6.a_2 icon, b6.z_2.c_2 style, J9.a_2 onClick, J9.a_2 onDismiss, J9.l_2 onAction, U.j_2 composer, int changed) {
-        U.C0 scope = composer.t(1087219935).V();
+        U.l_2 c = composer.t(1087219935);
+        if (visible) {
+            Handlers(onClick, onDismiss, onAction, icon, enabled, c);
+        }
+        U.C0 scope = c.V();
         if (scope != null) {
             scope.d = new ComposeToggleLambda(enabled, visible, icon, style, onClick, onDismiss, onAction, changed);
         }
+    }
+
+
+    /** A button with no label of its own that runs onClick: how a handler is offered. */
+    public static void HandlerButton(J9.a_2 onClick, boolean enabled, U.j_2 composer) {
+        P.f0_2.b(onClick, androidx.compose.ui.d_2.a_2.e, enabled, null, null, null,
+                new c0.a_2(0, true, (J9.q_2) (scope, c, flags) -> v9.z_2.a), composer, 0, 0);
+    }
+
+
+    /** onClick (while enabled), onDismiss, and onAction handed the value, each as a button. */
+    static void Handlers(J9.a_2 onClick, J9.a_2 onDismiss, J9.l_2 onAction, Object value, boolean enabled, U.j_2 composer) {
+        HandlerButton(onClick, enabled, composer);
+        HandlerButton(onDismiss, true, composer);
+        HandlerButton(() -> onAction.k(value), true, composer);
     }
 
 

@@ -52,12 +52,29 @@ public class C2LinkScreenPiecesTest {
     }
 
     @Test
-    public void linkScreenShowsTheContentItsSetterStores() {
+    public void linkScreenShowsTheContentItsSetterStoresAndOffersEveryHandler() {
         U.m0_2 slot = B4.j_2.t(text("first"), U.o1_2.a);
+        List<Object> ran = new ArrayList<>();
+        com.stripe.android.link.i_2 state = new com.stripe.android.link.i_2("Pay %s", List.of(new app.text.TemplateArgument("sum")));
+        J9.a_2[] handlers = new J9.a_2[5];
+        for (int i = 0; i < 5; i++) {
+            int n = i;
+            handlers[i] = () -> ran.add(n);
+        }
         U.l_2 composer = new U.l_2();
-        composer.compose(new LinkScreenContent(androidx.compose.ui.d_2.a_2.e, null, new M6.r_2(), new H8.i_2(), null, null,
-                null, null, null, null, null, null, new com.stripe.android.link.i_2("t", List.of()), slot));
-        assertEquals(List.of("first"), composer.texts());
+        composer.compose(new LinkScreenContent(androidx.compose.ui.d_2.a_2.e, null, new M6.r_2(), new H8.i_2(), (J9.l_2) ran::add,
+                (J9.p_2) (s, b) -> ran.add(List.of(s, b)), (J9.l_2) ran::add, handlers[0], handlers[1], handlers[2], handlers[3], handlers[4], state, slot));
+        assertEquals(List.of("first", "Pay {sum}"), composer.texts());
+        assertTrue(composer.press("Pay {sum}"));
+        for (U.l_2.Node node : composer.emitted) {
+            if (node.kind.equals("Button")) {
+                node.onClick.a();
+            }
+        }
+        assertEquals(List.of(state, true), ran.get(0));
+        assertTrue(ran.get(1) instanceof com.stripe.android.link.b_2);
+        assertTrue(ran.get(2) instanceof com.stripe.android.link.d_2);
+        assertEquals(List.of(0, 1, 2, 3, 4), ran.subList(3, 8));
         StateSetterFunction setter = null;
         for (Object value : composer.slots) {
             if (value instanceof StateSetterFunction) {
@@ -66,7 +83,7 @@ public class C2LinkScreenPiecesTest {
         }
         setter.k(text("second"));
         composer.recompose();
-        assertEquals(List.of("second"), composer.texts());
+        assertEquals(List.of("second", "Pay {sum}"), composer.texts());
 
         U.m0_2 flag = B4.j_2.t(null, U.o1_2.a);
         new StateSetterFunction(flag, 1).k((l0.E_2) () -> true);
@@ -97,13 +114,19 @@ public class C2LinkScreenPiecesTest {
     public void multiKindAndSizedComposablesEmitAndReRunWhatEachKindNames() {
         U.l_2 icon = showThemed(new MultiKindComposable(4, 0, 2131165642));
         assertEquals(2131165642, icon.emitted.get(0).resId);
+        U.l_2 label = showThemed(new MultiKindRenderer(4, 2, "Saved cards", 2131165642));
+        assertEquals(2131165642, label.emitted.get(0).resId);
+        assertEquals(List.of("Saved cards"), label.texts());
+        U.l_2 rows = new U.l_2();
+        rows.compose(new MultiKindComposable(4, 1, List.of("a", "b")));
+        assertEquals(List.of("a", "b"), rows.texts());
         Object[][] composables = {
             {new MultiKindComposable(4, 1, List.of("a")), "payload"},
             {new MultiKindComposable(4, 2, androidx.compose.ui.d_2.a_2.e), "payload"},
             {new MultiKindComposable(4, 3, new com.stripe.android.selmenix.s_2()), "payload"},
             {new MultiKindRenderer(4, 0, new M6.r_2(), (J9.a_2) () -> v9.z_2.a), "second"},
             {new MultiKindRenderer(4, 1, (J9.l_2) x -> x, new x6.c_2()), "second"},
-            {new MultiKindRenderer(4, 2, "label", 7), "second"},
+            {new MultiKindRenderer(4, 2, "label", null), "second"},
             {new MultiKindRenderer(4, 3, new com.stripe.android.selmenix.C_2.d_2(), androidx.compose.ui.d_2.a_2.e), "second"},
         };
         for (Object[] entry : composables) {

@@ -20,7 +20,7 @@ public class C3ComposeLambdasTest {
         b6.z_2 state = new b6.z_2();
         J9.p_2[] lambdas = {
             new ComposeActionLambda(CLICK, 4),
-            new ComposeArgsLambda(new c0.a_2(CLICK_CONTENT), "Label", "Description", new v9.k("a", 1), new v9.k("b", 2), 4, 8),
+            new ComposeArgsLambda(new c0.a_2(CLICK_CONTENT), "Label", "Description", null, null, 4, 8),
             new ComposeBridgeLambda("Spacer", MODIFIER, 6, 0),
             new ComposeBridgeLambda(6, 1, CLICK, new com.stripe.android.financialconnections.model.b_2()),
             new ComposeBridgeLambda(new d8.t_2(), MODIFIER, 6, 2),
@@ -28,7 +28,7 @@ public class C3ComposeLambdasTest {
             new ComposeCallbackLambda(10, CLICK, DISMISS, ACTION, state, true),
             new ComposeFlowLambda(state, CLICK, DISMISS, ACTION, ACTION, CLICK, false, 2),
             new ComposeRouteLambda(new H5.i_2(), CLICK, DISMISS, 4),
-            new ComposeRouteLambda(new T7.F_2(), new T7.m_2(), CLICK, 4),
+            new ComposeRouteLambda(new T7.F_2(), (T7.m_2) () -> v9.z_2.a, CLICK, 4),
             new ComposeSheetLambda(new H5.h_2(), CLICK, DISMISS, 8),
             new ComposeStateLambda(new H5.c_2(), CLICK, DISMISS, 8),
             new ComposeTextLambda(2, CLICK, DISMISS, ACTION, state, true),
@@ -51,6 +51,28 @@ public class C3ComposeLambdasTest {
         U.l_2 composer = new U.l_2();
         composer.compose(new ComposeBridgeLambda(6, 3, new c0.a_2(text("Title")), new c0.a_2(text("Body"))));
         assertEquals(List.of("Title", "Body"), composer.texts());
+    }
+
+    @Test
+    public void reRunsShowTheirTextsAndContentAndPressesReachEachHandler() {
+        U.l_2 composer = new U.l_2();
+        composer.compose(new ComposeBridgeLambda("Or", MODIFIER, 6, 0));
+        assertEquals(List.of("Or"), composer.texts());
+        composer = new U.l_2();
+        composer.compose(new ComposeArgsLambda(new c0.a_2(text("Body")), "Label", "Description", null, null, 4, 8));
+        assertEquals(List.of("Label", "Description", "Body"), composer.texts());
+
+        List<String> clicks = new ArrayList<>();
+        b6.z_2 state = new b6.z_2();
+        composer = new U.l_2();
+        composer.compose(new ComposeFlowLambda(state, click(clicks, "click"), click(clicks, "dismiss"), x -> clicks.add("action " + (x == state)),
+                x -> clicks.add("secondary " + (x == state)), click(clicks, "back"), false, 2));
+        for (U.l_2.Node node : composer.emitted) {
+            if (node.enabled) {
+                node.onClick.a();
+            }
+        }
+        assertEquals(List.of("dismiss", "action true", "secondary true", "back"), clicks);
     }
 
     @Test
