@@ -6,7 +6,7 @@ import java.util.List;
  * The payment-sheet state a form view model starts from: e its configuration, l its selection, t
  * whether Google Pay is ready (third argument), m0() the payment method types (sixth argument).
  */
-public final class g_2 {
+public final class g_2 implements java.io.Serializable {
     public final Object e;
     public final v8.a_2 l;
     public final boolean t;

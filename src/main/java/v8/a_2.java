@@ -3,7 +3,7 @@ package v8;
 import java.util.List;
 
 /** Which payment methods a form offers: b_2.e all of them, a_3 those in its list. */
-public abstract class a_2 {
+public abstract class a_2 implements java.io.Serializable {
     public static final class a_3 extends a_2 {
         public final List a;
 

@@ -5,12 +5,16 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import app.ParcelledLaunch;
+import app.stripe3ds2.ChallengeViewArgs;
 import challengeviews.ChallengeEntryViewFactory;
 import challengeviews.ChallengeTextEntryView;
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
+import com.stripe.android.financialconnections.launcher.a_2;
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
-import com.stripe.android.paymentelement.embedded.manage.g_2;
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity;
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.j_2;
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.k;
@@ -19,7 +23,6 @@ import com.stripe.android.stripe3ds2.views.b_2;
 import com.stripe.android.stripe3ds2.views.c_2;
 import customization.TextBoxCustomization;
 import customization.UiCustomization;
-import executor.WorkContext;
 import java.util.List;
 import kotlin.LazyKt;
 import kotlin.UninitializedPropertyAccessException;
@@ -30,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import transaction.ChallengeConfig;
 import transaction.ChallengeTransaction;
 
@@ -37,9 +41,13 @@ import transaction.ChallengeTransaction;
 public class L4ActionDispatcherTest {
     @Test
     public void actionDispatcherKinds() {
-        FinancialConnectionsSheetActivity sheet = Robolectric.buildActivity(FinancialConnectionsSheetActivity.class).get();
+        Intent sheetIntent = (Intent) new FunctionDispatcher(0, RuntimeEnvironment.getApplication()).invoke(new a_2());
+        FinancialConnectionsSheetActivity sheet = ParcelledLaunch.start(FinancialConnectionsSheetActivity.class, sheetIntent);
+        assertTrue(sheet.getIntent().getParcelableExtra("FinancialConnectionsSheetActivityArgs", a_2.class) instanceof a_2);
         assertSame(Unit.INSTANCE, new ActionDispatcher(0, sheet).get());
-        assertSame(com.stripe.android.financialconnections.launcher.b_2.a_2.e, sheet.v().result);
+        assertTrue(sheet.isFinishing());
+        assertSame(com.stripe.android.financialconnections.launcher.b_2.a_2.e,
+                Shadows.shadowOf(sheet).getResultIntent().getSerializableExtra("extra_activity_result"));
 
         int[] runs = {0};
         new ActionDispatcher(1, (functions.Action<Object>) () -> runs[0]++).get();
@@ -52,17 +60,15 @@ public class L4ActionDispatcherTest {
         assertEquals(List.of(j_2.a_2.a), cvcViewModel.actions);
 
 
-        ChallengeActivity challenge = Robolectric.buildActivity(ChallengeActivity.class).get();
-        ChallengeConfig config = new ChallengeConfig();
-        ChallengeTransaction transaction = new ChallengeTransaction();
-        WorkContext workContext = new WorkContext() {};
-        challenge.K = LazyKt.lazyOf(config);
-        challenge.G = LazyKt.lazyOf(transaction);
-        challenge.H = LazyKt.lazyOf(workContext);
+        ChallengeViewArgs args = new ChallengeViewArgs();
+        args.f = new ChallengeConfig();
+        args.i = new ChallengeTransaction();
+        ChallengeActivity challenge = ParcelledLaunch.start(ChallengeActivity.class, new Intent().putExtra("extra_args", args));
         b_2.a_2 factory = (b_2.a_2) new ActionDispatcher(5, challenge).get();
-        assertSame(config, factory.config);
-        assertSame(transaction, factory.transaction);
-        assertSame(workContext, factory.workContext);
+        assertSame(challenge.u().f, factory.config);
+        assertSame(challenge.u().i, factory.transaction);
+        assertSame(challenge.H.getValue(), factory.workContext);
+        assertTrue(factory.config != null && factory.transaction != null && factory.workContext != null);
         assertSame(ChallengeActivity.T, factory.reporter);
 
         Context context = RuntimeEnvironment.getApplication();
@@ -80,6 +86,7 @@ public class L4ActionDispatcherTest {
 
         ManageActivity manage = Robolectric.buildActivity(ManageActivity.class).get();
         new ActionDispatcher(7, manage).get();
-        assertEquals(List.of(g_2.a_2.a_3.a), manage.v().events);
+        assertTrue(manage.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(manage).getResultCode());
     }
 }

@@ -9,13 +9,21 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import app.ParcelledLaunch;
 import app.payments.config.PaymentConfig;
+import app.stripe3ds2.ChallengeViewArgs;
 
 import com.stripe.android.paymentsheet.PaymentOptionContract;
 import com.stripe.android.paymentsheet.PaymentOptionsActivity;
+import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract;
+import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity;
+import com.stripe.android.payments.bankaccount.ui.b_2;
+import com.stripe.android.stripe3ds2.views.ChallengeActivity;
+import com.stripe.android.stripe3ds2.views.c_2;
 
 import H7.D_2;
 import H7.X_2;
@@ -25,7 +33,6 @@ import W4.a_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.LazyKt;
 import kotlin.NoWhenBranchMatchedException;
 
 import org.junit.Test;
@@ -126,12 +133,28 @@ public class PaymentOptionsTest {
         assertEquals("pk_test_1", new MultiSourceSupplier(5, context).invoke());
         assertEquals("pk_test_1", PaymentConfig.instance.publishableKey);
 
-        PaymentOptionsActivity activity = new PaymentOptionsActivity();
-        activity.K = LazyKt.lazyOf(null);
-        assertThrows(IllegalArgumentException.class, () -> new MultiSourceSupplier(0, activity).invoke());
-        PaymentOptionContract.a_2 args = new PaymentOptionContract.a_2(null, List.of());
-        activity.K = LazyKt.lazyOf(args);
-        assertSame(args, new MultiSourceSupplier(0, activity).invoke());
+        PaymentOptionsActivity noArgs = ParcelledLaunch.start(PaymentOptionsActivity.class, new Intent());
+        assertEquals("Required value was null.",
+                assertThrows(IllegalArgumentException.class, () -> new MultiSourceSupplier(0, noArgs).invoke()).getMessage());
+        PaymentOptionsActivity activity = ParcelledLaunch.start(PaymentOptionsActivity.class, new Intent().putExtra("extra_activity_args",
+                new PaymentOptionContract.a_2(new PaymentOptionContract.State(metadata(true, List.of("card"))), List.of(Y6.n_2.Link))));
+        PaymentOptionContract.a_2 args = (PaymentOptionContract.a_2) new MultiSourceSupplier(0, activity).invoke();
+        assertEquals(List.of("card"), args.e.i.m0());
+        assertEquals(List.of(Y6.n_2.Link), args.i);
+        assertSame(args, ((com.stripe.android.paymentsheet.k.a_2) new SecondarySupplier(0, activity).invoke()).create().D);
+
+        CollectBankAccountActivity bank = ParcelledLaunch.start(CollectBankAccountActivity.class,
+                new Intent().putExtra("extra_activity_args", new CollectBankAccountContract.a_2("pi_1_secret")));
+        b_2.a_2 bankFactory = (b_2.a_2) new MultiSourceSupplier(9, bank).invoke();
+        assertEquals("pi_1_secret", ((CollectBankAccountContract.a_2) bankFactory.argsSupplier.invoke()).m());
+        CollectBankAccountActivity noBank = ParcelledLaunch.start(CollectBankAccountActivity.class, new Intent());
+        assertThrows(IllegalArgumentException.class, ((b_2.a_2) new MultiSourceSupplier(9, noBank).invoke()).argsSupplier::invoke);
+
+        ChallengeActivity challenge = ParcelledLaunch.start(ChallengeActivity.class, new Intent().putExtra("extra_args", new ChallengeViewArgs()));
+        c_2 fragment = (c_2) new MultiSourceSupplier(8, challenge).invoke();
+        assertSame(challenge.I.getValue(), fragment);
+        fragment.m0 = new messages.CresData("Code");
+        assertSame(fragment.m0, new SecondarySupplier(7, challenge).invoke());
 
         U.m0_2 state = B4.j_2.t(false, U.o1_2.a);
         new MultiSourceSupplier(2, state).invoke();

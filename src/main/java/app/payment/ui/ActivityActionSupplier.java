@@ -60,7 +60,7 @@ public final class ActivityActionSupplier implements J9.a_2 {
                 ChallengeActivity challengeActivity = (ChallengeActivity) this.target;
                 // Built from the activity's current u() values and its lazily held H value, with
                 // the static ChallengeActivity.T passed as the last argument.
-                return new com.stripe.android.stripe3ds2.views.b_2.a_2(challengeActivity.u().f, (transaction.ChallengeTransaction) challengeActivity.H.getValue(), challengeActivity.u().i, ChallengeActivity.T);
+                return new com.stripe.android.stripe3ds2.views.b_2.a_2(challengeActivity.u().f, (executor.WorkContext) challengeActivity.H.getValue(), challengeActivity.u().i, ChallengeActivity.T);
             case 5:
                 return ((com.stripe.android.stripe3ds2.views.c_2) this.target).c0().c;
             case 6:

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import androidx.fragment.app.FragmentContainerView;
+import app.ParcelledLaunch;
 import app.databinding.Stripe3ds2TransactionBinding;
 import app.stripe3ds2.ChallengeViewArgs;
 import app.stripe3ds2.ChallengeViewModelFactory;
@@ -31,6 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import transaction.ChallengeConfig;
+import transaction.ChallengeTransaction;
 
 @RunWith(RobolectricTestRunner.class)
 public class L3ThunksTest {
@@ -44,10 +47,9 @@ public class L3ThunksTest {
         assertTrue(assertThrows(UninitializedPropertyAccessException.class,
                 () -> new ActivityAccessThunk(1, transaction).invoke()).getMessage().contains("args"));
 
-        BacsMandateConfirmationContract.a_2 bacsArgs = new BacsMandateConfirmationContract.a_2();
-        BacsMandateConfirmationActivity bacs = start(BacsMandateConfirmationActivity.class,
-                new Intent().putExtra("extra_activity_args", bacsArgs));
-        assertSame(bacsArgs, ((i_2.b_2) new ActivityAccessThunk(2, bacs).invoke()).args);
+        BacsMandateConfirmationActivity bacs = ParcelledLaunch.start(BacsMandateConfirmationActivity.class,
+                new Intent().putExtra("extra_activity_args", new BacsMandateConfirmationContract.a_2()));
+        assertTrue(((i_2.b_2) new ActivityAccessThunk(2, bacs).invoke()).args instanceof BacsMandateConfirmationContract.a_2);
 
         int[] runs = {0};
         new ActivityAccessThunk(3, (Function0<Object>) () -> runs[0]++).invoke();
@@ -92,8 +94,11 @@ public class L3ThunksTest {
                 assertThrows(IllegalStateException.class, () -> new ActivityLookupThunk(4, noBacsArgs).invoke()).getMessage());
 
         ChallengeViewArgs challengeArgs = new ChallengeViewArgs();
-        ChallengeActivity challenge = start(ChallengeActivity.class, new Intent().putExtra("extra_args", challengeArgs));
-        assertSame(challengeArgs, new ActivityLookupThunk(6, challenge).invoke());
+        challengeArgs.f = new ChallengeConfig();
+        challengeArgs.i = new ChallengeTransaction();
+        ChallengeActivity challenge = ParcelledLaunch.start(ChallengeActivity.class, new Intent().putExtra("extra_args", challengeArgs));
+        ChallengeViewArgs read = (ChallengeViewArgs) new ActivityLookupThunk(6, challenge).invoke();
+        assertTrue(read.f instanceof ChallengeConfig && read.i instanceof ChallengeTransaction);
         ChallengeActivity noExtras = start(ChallengeActivity.class, null);
         assertEquals("Required value was null.",
                 assertThrows(IllegalArgumentException.class, () -> new ActivityLookupThunk(6, noExtras).invoke()).getMessage());

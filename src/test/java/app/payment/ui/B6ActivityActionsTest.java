@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import android.content.Intent;
 
+import app.ParcelledLaunch;
 import app.stripe3ds2.ChallengeViewArgs;
 
 import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity;
@@ -17,8 +18,6 @@ import com.stripe.android.stripe3ds2.views.ChallengeActivity;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import kotlin.LazyKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,14 +57,13 @@ public class B6ActivityActionsTest {
     public void challengeFactoryAndGooglePaySetup() {
         ChallengeViewArgs viewArgs = new ChallengeViewArgs();
         viewArgs.f = new transaction.ChallengeConfig();
-        viewArgs.i = new executor.WorkContext() {};
-        ChallengeActivity challenge = Robolectric.buildActivity(ChallengeActivity.class, new Intent().putExtra("extra_args", viewArgs)).get();
-        transaction.ChallengeTransaction transaction = new transaction.ChallengeTransaction();
-        challenge.H = LazyKt.lazyOf(transaction);
+        viewArgs.i = new transaction.ChallengeTransaction();
+        ChallengeActivity challenge = ParcelledLaunch.start(ChallengeActivity.class, new Intent().putExtra("extra_args", viewArgs));
         com.stripe.android.stripe3ds2.views.b_2.a_2 factory = (com.stripe.android.stripe3ds2.views.b_2.a_2) new ActivityActionSupplier(4, challenge).a();
-        assertSame(viewArgs.f, factory.config);
-        assertSame(transaction, factory.transaction);
-        assertSame(viewArgs.i, factory.workContext);
+        assertSame(challenge.K.getValue(), factory.config);
+        assertSame(challenge.G.getValue(), factory.transaction);
+        assertSame(challenge.H.getValue(), factory.workContext);
+        assertTrue(factory.config != null && factory.transaction != null && factory.workContext != null);
         assertSame(ChallengeActivity.T, factory.reporter);
 
         com.stripe.android.stripe3ds2.views.c_2 fragment = new com.stripe.android.stripe3ds2.views.c_2();

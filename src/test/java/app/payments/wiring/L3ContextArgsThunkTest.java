@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import app.ParcelledLaunch;
 import app.payments.config.PaymentConfig;
 import com.stripe.android.auth.PaymentBrowserAuthContract;
 import com.stripe.android.paymentelement.embedded.form.FormActivity;
@@ -38,15 +40,13 @@ public class L3ContextArgsThunkTest {
         assertNull(PaymentConfig.instance.accountId);
         assertEquals("pk_test_1", new ContextArgsThunk(4, PaymentConfig.instance).invoke());
 
-        PaymentBrowserAuthContract.a_2 authArgs = new PaymentBrowserAuthContract.a_2();
-        PaymentAuthWebViewActivity auth = Robolectric.buildActivity(PaymentAuthWebViewActivity.class,
-                new Intent().putExtra("extra_args", authArgs)).get();
-        assertSame(authArgs, new ContextArgsThunk(2, auth).invoke());
+        PaymentAuthWebViewActivity auth = ParcelledLaunch.start(PaymentAuthWebViewActivity.class,
+                new Intent().putExtra("extra_args", new PaymentBrowserAuthContract.a_2()));
+        assertTrue(new ContextArgsThunk(2, auth).invoke() instanceof PaymentBrowserAuthContract.a_2);
         assertNull(new ContextArgsThunk(2, Robolectric.buildActivity(PaymentAuthWebViewActivity.class).get()).invoke());
 
-        PollingContract.a_2 pollingArgs = new PollingContract.a_2();
-        PollingActivity polling = Robolectric.buildActivity(PollingActivity.class, new Intent().putExtra("extra_args", pollingArgs)).get();
-        assertSame(pollingArgs, new ContextArgsThunk(3, polling).invoke());
+        PollingActivity polling = ParcelledLaunch.start(PollingActivity.class, new Intent().putExtra("extra_args", new PollingContract.a_2()));
+        assertTrue(new ContextArgsThunk(3, polling).invoke() instanceof PollingContract.a_2);
         PollingActivity noPolling = Robolectric.buildActivity(PollingActivity.class).get();
         assertThrows(IllegalArgumentException.class, () -> new ContextArgsThunk(3, noPolling).invoke());
 

@@ -6,7 +6,7 @@ import android.app.Activity;
 public class FinancialConnectionsSheetActivity extends Activity {
     public static int K;
 
-    private final h_2 viewModel = new h_2();
+    private final h_2 viewModel = new h_2(this);
 
     public h_2 v() {
         return viewModel;

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class PaymentOptionContract {
     /** Its arguments: the sheet state e and the wallets i the merchant allows. */
-    public static final class a_2 {
+    public static final class a_2 implements java.io.Serializable {
         public final State e;
         public final List<Y6.n_2> i;
 
@@ -18,7 +18,7 @@ public final class PaymentOptionContract {
     }
 
     /** The sheet state the screen opens with. */
-    public static final class State {
+    public static final class State implements java.io.Serializable {
         public final Y6.g_2 i;
 
         public State(Y6.g_2 metadata) {

@@ -21,6 +21,20 @@ public final class k {
         confirmed.add(q.e.getValue());
     }
 
+    /** Its factory, fed with the supplier of the activity's arguments. */
+    public static final class a_2 {
+        public final kotlin.jvm.functions.Function0<Object> argsSupplier;
+
+        public a_2(kotlin.jvm.functions.Function0<Object> argsSupplier) {
+            this.argsSupplier = argsSupplier;
+        }
+
+        /** A view model over the arguments the supplier gives. */
+        public final k create() {
+            return new k((PaymentOptionContract.a_2) argsSupplier.invoke());
+        }
+    }
+
     /** The selection state. */
     public static final class Selection {
         public final MutableStateFlow<Q7.i_2> e = StateFlowKt.MutableStateFlow(null);

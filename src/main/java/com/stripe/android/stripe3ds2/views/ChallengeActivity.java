@@ -5,19 +5,24 @@ import android.app.Activity;
 import app.challenge.ChallengeActivityHelper;
 import app.stripe3ds2.ChallengeViewArgs;
 
+import executor.WorkContext;
+
 import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import paymentsheet.ui.MultiSourceSupplier;
 
 /** Activity that runs a 3DS2 challenge. */
 public class ChallengeActivity extends Activity {
     public static final ChallengeActivityHelper T = new ChallengeActivityHelper();
 
-    /** Challenge configuration, transaction and work context, each read on first use. */
-    public Lazy K;
-    public Lazy G;
-    public Lazy H;
-    /** The challenge fragment and the activity's view binding, read on first use. */
-    public Lazy I;
-    public Lazy J;
+    /** Challenge configuration and transaction from the arguments, and the work context, each made on first use. */
+    public final Lazy K = LazyKt.lazy(() -> u().f);
+    public final Lazy G = LazyKt.lazy(() -> u().i);
+    public final Lazy H = LazyKt.lazy(() -> new WorkContext() {});
+    /** The challenge fragment, held by the activity's view binding (J); each made on first use. */
+    public final Lazy I = LazyKt.lazy(new MultiSourceSupplier(8, this));
+    public final Lazy J = LazyKt.lazy(() -> new i8.a_2(new i8.a_2.Container(new c_2())));
 
     /** The challenge's arguments, from the launching intent's "extra_args". */
     public ChallengeViewArgs u() {

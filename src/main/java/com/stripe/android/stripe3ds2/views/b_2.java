@@ -20,5 +20,10 @@ public final class b_2 {
             this.workContext = workContext;
             this.reporter = reporter;
         }
+
+        /** The same factory, its work context handed second. */
+        public a_2(ChallengeConfig config, WorkContext workContext, ChallengeTransaction transaction, Reporter reporter) {
+            this(config, transaction, workContext, reporter);
+        }
     }
 }

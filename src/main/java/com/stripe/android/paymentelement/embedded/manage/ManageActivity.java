@@ -6,7 +6,7 @@ import android.app.Activity;
 public class ManageActivity extends Activity {
     public static int L;
 
-    private final g_2 viewModel = new g_2();
+    private final g_2 viewModel = new g_2(this);
 
     /** Sets the activity's result: OK when the selection changed, else canceled. */
     public static void u(ManageActivity activity, boolean changed) {

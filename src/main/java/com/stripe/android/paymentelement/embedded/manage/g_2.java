@@ -1,14 +1,17 @@
 package com.stripe.android.paymentelement.embedded.manage;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Manage-screen view model: takes the screen's events in order. */
+/** Manage-screen view model of its activity: takes the screen's events. */
 public final class g_2 {
-    public final List<a_2> events = new ArrayList<>();
+    public final ManageActivity activity;
 
+    public g_2(ManageActivity activity) {
+        this.activity = activity;
+    }
+
+    /** The screen's one event asks to close: the activity ends with its result. */
     public void a(a_2 event) {
-        events.add(event);
+        ManageActivity.u(activity, false);
+        activity.finish();
     }
 
     /** Events of the manage screen. */

@@ -3,7 +3,7 @@ package com.stripe.android.payments.bankaccount.navigation;
 /** Contract that starts bank-account collection. */
 public final class CollectBankAccountContract {
     /** Collection arguments; m() gives the client secret they were built for. */
-    public static final class a_2 {
+    public static final class a_2 implements java.io.Serializable {
         private final String clientSecret;
 
         public a_2(String clientSecret) {

@@ -7,6 +7,18 @@ import android.os.Parcelable;
 public final class BacsMandateConfirmationContract {
     /** Arguments handed to the activity in its launching intent. */
     public static final class a_2 implements Parcelable {
+        public static final Creator<a_2> CREATOR = new Creator<a_2>() {
+            @Override
+            public a_2 createFromParcel(Parcel in) {
+                return new a_2();
+            }
+
+            @Override
+            public a_2[] newArray(int size) {
+                return new a_2[size];
+            }
+        };
+
         @Override
         public int describeContents() {
             return 0;
