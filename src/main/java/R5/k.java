@@ -10,7 +10,7 @@ public final class k {
     /** A Link row with its handler and colours; pressing it hands onEvent a Link screen event. */
     public static void a(J9.l_2 onEvent, x6.c_2 colors, U.j_2 composer, int changed) {
         U.l_2 c = composer.t(2011405861);
-        app.paymentsheet.ui.ScreenContent.HandlerButton(() -> onEvent.k(new com.stripe.android.link.d_2()), true, c);
+        app.paymentsheet.ui.ScreenContent.HandlerButton("Event", () -> onEvent.k(new com.stripe.android.link.d_2()), true, c);
         U.C0 scope = c.V();
         if (scope != null) {
             scope.d = new MultiKindRenderer(changed, 1, onEvent, colors);

@@ -6,25 +6,21 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import app.ParcelledLaunch;
 import app.stripe3ds2.ChallengeViewArgs;
-import challengeviews.ChallengeEntryViewFactory;
 import challengeviews.ChallengeTextEntryView;
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
 import com.stripe.android.financialconnections.launcher.a_2;
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity;
+import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionContract;
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.j_2;
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.k;
 import com.stripe.android.stripe3ds2.views.ChallengeActivity;
 import com.stripe.android.stripe3ds2.views.b_2;
 import com.stripe.android.stripe3ds2.views.c_2;
-import customization.TextBoxCustomization;
-import customization.UiCustomization;
 import java.util.List;
-import kotlin.LazyKt;
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.Unit;
 import messages.CresData;
@@ -53,11 +49,10 @@ public class L4ActionDispatcherTest {
         new ActionDispatcher(1, (functions.Action<Object>) () -> runs[0]++).get();
         assertEquals(1, runs[0]);
 
-        CvcRecollectionActivity cvc = Robolectric.buildActivity(CvcRecollectionActivity.class).get();
-        k cvcViewModel = new k();
-        cvc.H = LazyKt.lazyOf(cvcViewModel);
+        CvcRecollectionActivity cvc = ParcelledLaunch.start(CvcRecollectionActivity.class,
+                new Intent().putExtra("extra_activity_args", new CvcRecollectionContract.a_2("0005", "amex")));
         new ActionDispatcher(2, cvc).get();
-        assertEquals(List.of(j_2.a_2.a), cvcViewModel.actions);
+        assertEquals(List.of(j_2.a_2.a), ((k) cvc.H.getValue()).actions);
 
 
         ChallengeViewArgs args = new ChallengeViewArgs();
@@ -71,17 +66,14 @@ public class L4ActionDispatcherTest {
         assertTrue(factory.config != null && factory.transaction != null && factory.workContext != null);
         assertSame(ChallengeActivity.T, factory.reporter);
 
-        Context context = RuntimeEnvironment.getApplication();
-        c_2 fragment = new c_2();
-        fragment.p0 = LazyKt.lazyOf(new ChallengeEntryViewFactory(context));
-        fragment.d0 = new UiCustomization(new TextBoxCustomization());
+        c_2 fragment = (c_2) challenge.I.getValue();
         UninitializedPropertyAccessException noCres = assertThrows(UninitializedPropertyAccessException.class,
                 () -> new ActionDispatcher(6, fragment).get());
         assertTrue(noCres.getMessage().contains("cresData"));
-        fragment.m0 = new CresData("Enter the code");
+        fragment.m0 = new CresData("Code sent to ***-1234");
         ChallengeTextEntryView view = (ChallengeTextEntryView) new ActionDispatcher(6, fragment).get();
-        assertSame(context, view.getContext());
-        assertEquals("Enter the code", view.label.getText().toString());
+        assertSame(challenge, view.getContext());
+        assertEquals("Code sent to ***-1234", view.label.getText().toString());
         assertSame(fragment.d0.textBoxCustomization, view.textBoxCustomization);
 
         ManageActivity manage = Robolectric.buildActivity(ManageActivity.class).get();

@@ -8,7 +8,7 @@ public final class FlowStepContent {
     /** An action step. */
     public static void ActionStep(J9.a_2 onAction, U.j_2 composer, int changed) {
         U.l_2 c = composer.t(1856153545);
-        ScreenContent.HandlerButton(onAction, true, c);
+        ScreenContent.HandlerButton("Action", onAction, true, c);
         U.C0 scope = c.V();
         if (scope != null) {
             scope.d = new ComposeActionLambda(onAction, changed);
@@ -37,8 +37,8 @@ public final class FlowStepContent {
     /** A route step. */
     public static void RouteStep(H5.i_2 target, J9.a_2 onClick, J9.a_2 onDismiss, U.j_2 composer, int changed) {
         U.l_2 c = composer.t(-72417264);
-        ScreenContent.HandlerButton(onClick, true, c);
-        ScreenContent.HandlerButton(onDismiss, true, c);
+        ScreenContent.HandlerButton("Continue", onClick, true, c);
+        ScreenContent.HandlerButton("Dismiss", onDismiss, true, c);
         U.C0 scope = c.V();
         if (scope != null) {
             scope.d = new ComposeRouteLambda(target, onClick, onDismiss, changed);
@@ -49,8 +49,8 @@ public final class FlowStepContent {
     /** A sheet step. */
     public static void SheetStep(H5.h_2 state, J9.a_2 onClick, J9.a_2 onDismiss, U.j_2 composer, int changed) {
         U.l_2 c = composer.t(1318016540);
-        ScreenContent.HandlerButton(onClick, true, c);
-        ScreenContent.HandlerButton(onDismiss, true, c);
+        ScreenContent.HandlerButton("Continue", onClick, true, c);
+        ScreenContent.HandlerButton("Dismiss", onDismiss, true, c);
         U.C0 scope = c.V();
         if (scope != null) {
             scope.d = new ComposeSheetLambda(state, onClick, onDismiss, changed);
@@ -61,8 +61,8 @@ public final class FlowStepContent {
     /** A state step. */
     public static void StateStep(H5.c_2 state, J9.a_2 onClick, J9.a_2 onDismiss, U.j_2 composer, int changed) {
         U.l_2 c = composer.t(-1206338046);
-        ScreenContent.HandlerButton(onClick, true, c);
-        ScreenContent.HandlerButton(onDismiss, true, c);
+        ScreenContent.HandlerButton("Continue", onClick, true, c);
+        ScreenContent.HandlerButton("Dismiss", onDismiss, true, c);
         U.C0 scope = c.V();
         if (scope != null) {
             scope.d = new ComposeStateLambda(state, onClick, onDismiss, changed);

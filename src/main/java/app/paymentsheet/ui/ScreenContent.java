@@ -42,8 +42,8 @@ public final class ScreenContent {
     public static void FlowContent(b6.z_2 state, J9.a_2 onClick, J9.a_2 onDismiss, J9.l_2 onAction, J9.l_2 onSecondaryAction, J9.a_2 onBack, boolean enabled, U.j_2 composer, int changed) {
         U.l_2 c = composer.t(-440385719);
         Handlers(onClick, onDismiss, onAction, state, enabled, c);
-        HandlerButton(() -> onSecondaryAction.k(state), true, c);
-        HandlerButton(onBack, true, c);
+        HandlerButton("Secondary", () -> onSecondaryAction.k(state), true, c);
+        HandlerButton("Back", onBack, true, c);
         U.C0 scope = c.V();
         if (scope != null) {
             scope.d = new ComposeFlowLambda(state, onClick, onDismiss, onAction, onSecondaryAction, onBack, enabled, changed);
@@ -64,18 +64,18 @@ public final class ScreenContent {
     }
 
 
-    /** A button with no label of its own that runs onClick: how a handler is offered. */
-    public static void HandlerButton(J9.a_2 onClick, boolean enabled, U.j_2 composer) {
+    /** A button showing word that runs onClick: how a handler is offered. */
+    public static void HandlerButton(String word, J9.a_2 onClick, boolean enabled, U.j_2 composer) {
         P.f0_2.b(onClick, androidx.compose.ui.d_2.a_2.e, enabled, null, null, null,
-                new c0.a_2(0, true, (J9.q_2) (scope, c, flags) -> v9.z_2.a), composer, 0, 0);
+                new c0.a_2(0, true, (J9.q_2) (scope, c, flags) -> GroupNameItemLambda.text(word, c, 0)), composer, 0, 0);
     }
 
 
     /** onClick (while enabled), onDismiss, and onAction handed the value, each as a button. */
     static void Handlers(J9.a_2 onClick, J9.a_2 onDismiss, J9.l_2 onAction, Object value, boolean enabled, U.j_2 composer) {
-        HandlerButton(onClick, enabled, composer);
-        HandlerButton(onDismiss, true, composer);
-        HandlerButton(() -> onAction.k(value), true, composer);
+        HandlerButton("Continue", onClick, enabled, composer);
+        HandlerButton("Dismiss", onDismiss, true, composer);
+        HandlerButton("Action", () -> onAction.k(value), true, composer);
     }
 
 

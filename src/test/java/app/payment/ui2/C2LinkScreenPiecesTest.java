@@ -64,12 +64,12 @@ public class C2LinkScreenPiecesTest {
         U.l_2 composer = new U.l_2();
         composer.compose(new LinkScreenContent(androidx.compose.ui.d_2.a_2.e, null, new M6.r_2(), new H8.i_2(), (J9.l_2) ran::add,
                 (J9.p_2) (s, b) -> ran.add(List.of(s, b)), (J9.l_2) ran::add, handlers[0], handlers[1], handlers[2], handlers[3], handlers[4], state, slot));
-        assertEquals(List.of("first", "Pay {sum}"), composer.texts());
+        List<String> words = List.of("Content", "Error", "Back", "Event", "Result", "Dismiss", "Cancel", "Close", "Retry");
+        assertEquals(List.of("first", "Pay {sum}"), composer.texts().subList(0, 2));
+        assertEquals(words, composer.texts().subList(2, 11));
         assertTrue(composer.press("Pay {sum}"));
-        for (U.l_2.Node node : composer.emitted) {
-            if (node.kind.equals("Button")) {
-                node.onClick.a();
-            }
+        for (String word : words) {
+            assertTrue(composer.press(word));
         }
         assertEquals(List.of(state, true), ran.get(0));
         assertTrue(ran.get(1) instanceof com.stripe.android.link.b_2);
@@ -83,7 +83,7 @@ public class C2LinkScreenPiecesTest {
         }
         setter.k(text("second"));
         composer.recompose();
-        assertEquals(List.of("second", "Pay {sum}"), composer.texts());
+        assertEquals(List.of("second", "Pay {sum}"), composer.texts().subList(0, 2));
 
         U.m0_2 flag = B4.j_2.t(null, U.o1_2.a);
         new StateSetterFunction(flag, 1).k((l0.E_2) () -> true);

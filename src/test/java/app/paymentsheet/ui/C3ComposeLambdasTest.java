@@ -67,10 +67,9 @@ public class C3ComposeLambdasTest {
         composer = new U.l_2();
         composer.compose(new ComposeFlowLambda(state, click(clicks, "click"), click(clicks, "dismiss"), x -> clicks.add("action " + (x == state)),
                 x -> clicks.add("secondary " + (x == state)), click(clicks, "back"), false, 2));
-        for (U.l_2.Node node : composer.emitted) {
-            if (node.enabled) {
-                node.onClick.a();
-            }
+        assertEquals(List.of("Continue", "Dismiss", "Action", "Secondary", "Back"), composer.texts());
+        for (String word : composer.texts()) {
+            assertEquals(!word.equals("Continue"), composer.press(word));
         }
         assertEquals(List.of("dismiss", "action true", "secondary true", "back"), clicks);
     }

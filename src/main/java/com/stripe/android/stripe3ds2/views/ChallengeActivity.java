@@ -5,6 +5,11 @@ import android.app.Activity;
 import app.challenge.ChallengeActivityHelper;
 import app.stripe3ds2.ChallengeViewArgs;
 
+import challengeviews.ChallengeEntryViewFactory;
+
+import customization.TextBoxCustomization;
+import customization.UiCustomization;
+
 import executor.WorkContext;
 
 import kotlin.Lazy;
@@ -22,7 +27,15 @@ public class ChallengeActivity extends Activity {
     public final Lazy H = LazyKt.lazy(() -> new WorkContext() {});
     /** The challenge fragment, held by the activity's view binding (J); each made on first use. */
     public final Lazy I = LazyKt.lazy(new MultiSourceSupplier(8, this));
-    public final Lazy J = LazyKt.lazy(() -> new i8.a_2(new i8.a_2.Container(new c_2())));
+    public final Lazy J = LazyKt.lazy(() -> new i8.a_2(new i8.a_2.Container(challengeFragment())));
+
+    /** The challenge fragment, with its entry-view factory in this activity's context and its styling. */
+    private c_2 challengeFragment() {
+        c_2 fragment = new c_2();
+        fragment.p0 = LazyKt.lazy(() -> new ChallengeEntryViewFactory(this));
+        fragment.d0 = new UiCustomization(new TextBoxCustomization());
+        return fragment;
+    }
 
     /** The challenge's arguments, from the launching intent's "extra_args". */
     public ChallengeViewArgs u() {
