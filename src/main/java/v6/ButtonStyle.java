@@ -58,7 +58,7 @@ public abstract class ButtonStyle {
         public final w0_2 elevation(U.j_2 composer) {
             composer.J(1046173141);
             // All five elevation values are 0, so every elevation this style supplies is zero.
-            w0_2 buttonElevation = Z_2.b(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0, 31);
+            w0_2 buttonElevation = Z_2.b(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0, 0);
             composer.v();
             return buttonElevation;
         }

@@ -91,9 +91,8 @@ public class M3V6Test {
         assertEquals(List.of(BLUE, WHITE, BLUE, 0x66FFFFFFL << 32),
                 List.of(primary.backgroundColor, primary.contentColor, primary.disabledBackgroundColor, primary.disabledContentColor));
         assertEquals(WHITE, ((P.t0_2) out[1]).backgroundColor);
-        // Primary passes every elevation as a default (mask 31), so it gets the material defaults;
-        // Secondary passes its zeros.
-        assertEquals(2f, ((P.w0_2) out[2]).defaultElevation, 0f);
+        // Both styles pass zero elevations, so neither button casts a shadow.
+        assertEquals(0f, ((P.w0_2) out[2]).defaultElevation, 0f);
         assertEquals(0f, ((P.w0_2) out[3]).defaultElevation + ((P.w0_2) out[3]).pressedElevation, 0f);
     }
 

@@ -14,12 +14,12 @@ public final class AwaitFirstRightClickDownContinuation extends ContinuationImpl
     public Object result;
     public z0.c_2 pointerInput;
 
-    // Never usable: always throws before the superclass is set up.
+    // Never usable: always throws once the superclass is set up.
     public AwaitFirstRightClickDownContinuation() {
+        super(null);
         if (true) {
             throw null;
         }
-        super(null);
     }
 
     public AwaitFirstRightClickDownContinuation(Continuation continuation) {

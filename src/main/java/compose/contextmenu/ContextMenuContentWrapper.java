@@ -22,12 +22,12 @@ public final class ContextMenuContentWrapper extends Lambda implements Function2
     public final c0_2 colors;
 
     public ContextMenuContentWrapper(q_2 contextMenuState, Function0 action, androidx.compose.ui.d_2 modifier, c0_2 colors, int i) {
+        super(2);
         this.content = contextMenuState;
         this.onDismiss = action;
         this.modifier = modifier;
         this.colors = colors;
         this.flags = i;
-        super(2);
     }
 
     @Override

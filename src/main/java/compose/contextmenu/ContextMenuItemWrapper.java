@@ -24,6 +24,7 @@ public final class ContextMenuItemWrapper extends Lambda implements Function2 {
     public final c0.a_2 shape;
 
     public ContextMenuItemWrapper(q_2 contextMenuState, Function0 action, c0_2 colors, androidx.compose.ui.d_2 modifier, boolean enabled, c0.a_2 shape, int i) {
+        super(2);
         this.content = contextMenuState;
         this.onDismiss = action;
         this.colors = colors;
@@ -31,7 +32,6 @@ public final class ContextMenuItemWrapper extends Lambda implements Function2 {
         this.enabled = enabled;
         this.shape = shape;
         this.flags = i;
-        super(2);
     }
 
     @Override

@@ -86,7 +86,10 @@ public final class CompositeFieldElement extends SectionElement {
                 flows.add(it.next().getRawValueFlow());
             }
         }
-        return new Q8.c_2(new FlowWrapper(0, (Z9.f_2[]) flows.toArray(new Z9.f_2[0])), new EntryListSupplier(flows));
+        // As in getValueFlow, no fields give a one-value flow of the empty list.
+        Z9.f_2 combined = flows.isEmpty() ? UiHelpers.singleValueFlow(CollectionUtils.flatten(Iterables.toList(EmptyList.INSTANCE)))
+                : new FlowWrapper(0, (Z9.f_2[]) flows.toArray(new Z9.f_2[0]));
+        return new Q8.c_2(combined, new EntryListSupplier(flows));
     }
 
     @Override // SectionElement

@@ -34,5 +34,9 @@ public class B3CompositeFieldElementTest {
 
         assertEquals(Arrays.asList(new v9.k<>(first, "12"), new v9.k<>(second, "3456")), row.getRawValueFlow().getValue());
         assertEquals(row.getRawValueFlow().getValue(), firstValue(row.getRawValueFlow()));
+
+        // A row with no fields still gives its (empty) raw values when collected.
+        CompositeFieldElement empty = new CompositeFieldElement(new IdentifierSpec("empty"), List.of(), new RowController(List.of()));
+        assertEquals(List.of(), firstValue(empty.getRawValueFlow()));
     }
 }
