@@ -15,7 +15,7 @@ import diagnostics.Reporter;
 
 import executor.WorkContext;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import app.state.ValueHolder;
 
@@ -25,13 +25,13 @@ import kotlin.Unit;
 
 import provider.ValueProvider;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import transaction.ChallengeConfig;
 import transaction.ChallengeTransaction;
 
 // Runs one of several callbacks, selected by switchingField.
-public final class ActionDispatcher implements Action {
+public final class ActionDispatcher implements Function0 {
     /**
      * switchingField picks the branch that invoke runs. Each branch casts callbacks to its own
      * type, so a code paired with the wrong kind of object fails with ClassCastException.
@@ -44,7 +44,7 @@ public final class ActionDispatcher implements Action {
         this.callbacks = callbacks;
     }
     @Override
-    public final Object get() {
+    public final Object invoke() {
         Object callbacks = this.callbacks;
         // Every branch except 3, 4, 5 and 6 returns Unit.INSTANCE. Any code not listed falls to
         // the default branch.
@@ -61,8 +61,8 @@ public final class ActionDispatcher implements Action {
                     return Unit.INSTANCE;
 
             case 1:
-                Action action = (Action) callbacks;
-                action.get();
+                Function0 action = (Function0) callbacks;
+                action.invoke();
                 return Unit.INSTANCE;
 
             // Returns whatever the provider yields, not Unit.
@@ -92,14 +92,14 @@ public final class ActionDispatcher implements Action {
                 // Fails here if the challenge response data has not been set yet, before any view
                 // is built.
                 if (cresData == null) {
-                    Checks.throwUninitialized("cresData");
+                    Intrinsics.throwUninitializedPropertyAccessException("cresData");
                     throw null;
                 }
 
                 // Dereferences viewFactory, so a null factory throws NullPointerException here.
                 viewFactory.getClass();
                 UiCustomization uiCustomization = challengeFragment.d0;
-                Checks.checkNotNull(uiCustomization, "uiCustomization");
+                Intrinsics.checkNotNullParameter(uiCustomization, "uiCustomization");
                 // The new view takes its context from the factory, its label from the response
                 // data and its text box styling from the fragment's customization.
                 ChallengeTextEntryView textEntryView = new ChallengeTextEntryView(viewFactory.context);

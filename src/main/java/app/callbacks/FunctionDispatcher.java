@@ -48,7 +48,7 @@ import options.SheetResult;
 
 import reflect.PropertyRef;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import selection.PaymentSelection;
 
@@ -65,11 +65,11 @@ import text.TextValue;
 
 import values.TextValues;
 
-import functions.Action;
-import functions.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Handles one argument with one of several callbacks, selected by switchingField.
-public final class FunctionDispatcher implements Consumer {
+public final class FunctionDispatcher implements Function1 {
     /**
      * switchingField picks the branch, and callbacks must match the type that branch casts it to.
      */
@@ -89,7 +89,7 @@ public final class FunctionDispatcher implements Consumer {
         switch (switchingField) {
             case 0: {
                 com.stripe.android.financialconnections.launcher.a_2 event = (com.stripe.android.financialconnections.launcher.a_2) p1;
-                Checks.checkNotNull(event, "args");
+                Intrinsics.checkNotNullParameter(event, "args");
                 Context mContext = (Context) callbacks;
                 int i = FinancialConnectionsSheetActivity.K;
                 Intent intent = new Intent(mContext, FinancialConnectionsSheetActivity.class);
@@ -102,7 +102,7 @@ public final class FunctionDispatcher implements Consumer {
 
             case 1: {
                 SemanticsReceiver value = (SemanticsReceiver) p1;
-                Checks.checkNotNull(value, "$this$semantics");
+                Intrinsics.checkNotNullParameter(value, "$this$semantics");
                 String str = (String) callbacks;
                 PropertyRef<Object>[] properties = SemanticsAccessors.PROPERTIES;
                 SemanticsKey labelKey = SemanticsKeys.labelKey;
@@ -120,8 +120,8 @@ public final class FunctionDispatcher implements Consumer {
 
             case 3: {
                 String str = (String) p1;
-                Checks.checkNotNull(str, "it");
-                Consumer<String, TextValue> consumer = ((TextTransformConfig) callbacks).transform;
+                Intrinsics.checkNotNullParameter(str, "it");
+                Function1<String, TextValue> consumer = ((TextTransformConfig) callbacks).transform;
                 TextValue mapping;
                 // Falls back to plain text when no transform is set or the transform returns null.
                 if (consumer == null || (mapping = (TextValue) consumer.invoke(str)) == null) {
@@ -132,7 +132,7 @@ public final class FunctionDispatcher implements Consumer {
 
             case 4: {
                 CvcRecollectionData data = (CvcRecollectionData) p1;
-                Checks.checkNotNull(data, "cvcRecollectionData");
+                Intrinsics.checkNotNullParameter(data, "cvcRecollectionData");
                 com.stripe.android.paymentsheet.t_2 sheetViewModel = (com.stripe.android.paymentsheet.t_2) callbacks;
                 CvcRecollectionHandler.Factory factory = sheetViewModel.J;
                 String str = data.text;
@@ -143,11 +143,11 @@ public final class FunctionDispatcher implements Consumer {
                 // True only when the intent state and its intent both exist and j() returns false.
                 boolean hasLiveIntent = (intentState == null || (stripeIntent = intentState.stripeIntent) == null || stripeIntent.j()) ? false : true;
                 b7.g_2 cardBrand = data.cardBrand;
-                Checks.checkNotNull(cardBrand, "cardBrand");
+                Intrinsics.checkNotNullParameter(cardBrand, "cardBrand");
                 TaskScope scope = l0_2.a(sheetViewModel);
                 factory.getClass();
                 StateStream processing = sheetViewModel.r;
-                Checks.checkNotNull(processing, "processing");
+                Intrinsics.checkNotNullParameter(processing, "processing");
                 CvcRecollectionHandler handler = new CvcRecollectionHandler(str, cardBrand, hasLiveIntent, processing, scope);
 
                 // The completion task is launched before the screen is pushed, and it receives the
@@ -158,7 +158,7 @@ public final class FunctionDispatcher implements Consumer {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Checks.checkNotNull((LayoutInfo) p1, "it");
+                Intrinsics.checkNotNullParameter((LayoutInfo) p1, "it");
                 m0_2<Boolean> mutableState = (m0_2<Boolean>) callbacks;
                 // Any layout event sets the flag to true. This branch never resets it.
                 mutableState.setValue(Boolean.TRUE);
@@ -167,9 +167,9 @@ public final class FunctionDispatcher implements Consumer {
 
             case 6: {
                 SemanticsReceiver value1 = (SemanticsReceiver) p1;
-                Checks.checkNotNull(value1, "$this$semantics");
+                Intrinsics.checkNotNullParameter(value1, "$this$semantics");
                 // The action is wrapped as a click with no label.
-                ClickAdapter clickAdapter = new ClickAdapter((Action) callbacks, 0);
+                ClickAdapter clickAdapter = new ClickAdapter((Function0) callbacks, 0);
                 PropertyRef<Object>[] properties2 = SemanticsAccessors.PROPERTIES;
                 value1.set(SemanticsActions.actionKey, new LabeledAction<>(null, clickAdapter));
                 return Unit.INSTANCE;
@@ -199,7 +199,7 @@ public final class FunctionDispatcher implements Consumer {
                 BackCallback backCallback = (BackCallback) p1;
                 FinancialConnectionsSheetNativeActivity fcActivity = (FinancialConnectionsSheetNativeActivity) callbacks;
                 int i = FinancialConnectionsSheetNativeActivity.L;
-                Checks.checkNotNull(backCallback, "$this$addCallback");
+                Intrinsics.checkNotNullParameter(backCallback, "$this$addCallback");
                 // Back presses are handed to the navigation helper rather than closing the
                 // activity directly.
                 NavigationHelper.handleBack(fcActivity.u(), null, null, 1);
@@ -207,7 +207,7 @@ public final class FunctionDispatcher implements Consumer {
 
             case 11: {
                 Map.Entry entry = (Map.Entry) p1;
-                Checks.checkNotNull(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 BaseMap map = (BaseMap) callbacks;
                 map.getClass();
                 StringBuilder sb = new StringBuilder();
@@ -226,7 +226,7 @@ public final class FunctionDispatcher implements Consumer {
             default: {
                 SheetResult result = (SheetResult) p1;
                com.stripe.android.selmenix.n_2.l_2 paymentOptionResult = new com.stripe.android.selmenix.n_2.l_2(result);
-                ((Consumer) callbacks).invoke(paymentOptionResult);
+                ((Function1) callbacks).invoke(paymentOptionResult);
                 return Unit.INSTANCE;
             }
         }

@@ -25,7 +25,7 @@ import nav.LoadState;
 
 import regex.Match;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.ScreenState;
 
@@ -36,12 +36,12 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds no state besides switchingField, which picks the transformation applied to the argument.
  */
-public final class SimpleMapper implements Consumer {
+public final class SimpleMapper implements Function1 {
     public final int switchingField;
 
     public SimpleMapper(int switchingField) {
@@ -53,13 +53,13 @@ public final class SimpleMapper implements Consumer {
         switch (switchingField) {
             case 0 : {
                 com.stripe.android.financialconnections.f_2 f2 = (com.stripe.android.financialconnections.f_2) p1;
-                Checks.checkNotNull(f2, "$this$setState");
+                Intrinsics.checkNotNullParameter(f2, "$this$setState");
                 return com.stripe.android.financialconnections.f_2.a(f2, true, null, null, null, 29);
             }
 
             case 1:
                 List<SingleFieldElement> source = (List<SingleFieldElement>) p1;
-                Checks.checkNotNull(source, "fieldElements");
+                Intrinsics.checkNotNullParameter(source, "fieldElements");
                 // Sizes the list from the source, with 10 as the default.
                 ArrayList list = new ArrayList(CollectionUtils.sizeOrDefault(source, 10));
                 for (SingleFieldElement fieldMapping : source) {
@@ -80,20 +80,20 @@ public final class SimpleMapper implements Consumer {
 
             case 2: {
                 String autofillType = (String) p1;
-                Checks.checkNotNull(autofillType, "autofillType");
+                Intrinsics.checkNotNullParameter(autofillType, "autofillType");
                 // The message is only checked for null. Nothing is reported.
-                Checks.checkNotNull("LocalAutofillEventReporter " + autofillType + " event not reported", "msg");
+                Intrinsics.checkNotNullParameter("LocalAutofillEventReporter " + autofillType + " event not reported", "msg");
                 return Unit.INSTANCE;
             }
 
             case 3:
                 com.stripe.android.financialconnections.model.G_2 g_2_input = (com.stripe.android.financialconnections.model.G_2) p1;
-                Checks.checkNotNull(g_2_input, "it");
+                Intrinsics.checkNotNullParameter(g_2_input, "it");
                 return g_2_input.g;
 
             case 4: {
                 Map input = (Map) p1;
-                Checks.checkNotNull(input, "map");
+                Intrinsics.checkNotNullParameter(input, "map");
                 Map destination = new LinkedHashMap<>();
                 for (Map.Entry entry : (Set<Map.Entry>) input.entrySet()) {
                     // Keeps only entries marked included, in the input's iteration order. Every
@@ -104,32 +104,32 @@ public final class SimpleMapper implements Consumer {
             }
 
             case 5: {
-                Checks.checkNotNull((String) p1, "it");
+                Intrinsics.checkNotNullParameter((String) p1, "it");
                 return Unit.INSTANCE;
             }
 
             case 6:
                 com.stripe.android.financialconnections.model.r_2 model = (com.stripe.android.financialconnections.model.r_2) p1;
-                Checks.checkNotNull(model, "it");
+                Intrinsics.checkNotNullParameter(model, "it");
                 return model.f;
 
             case 7: {
                 ScreenState state = (ScreenState) p1;
-                Checks.checkNotNull(state, "$this$setState");
+                Intrinsics.checkNotNullParameter(state, "$this$setState");
                 // Copies the state with its load state reset to Initial.
                 return ScreenState.copy(state, null, null, null, null, LoadState.Initial.INSTANCE, null, 111);
             }
 
             case 8 : {
                 ContentScope value =(ContentScope) p1;
-                Checks.checkNotNull(value, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(value, "$this$AnimatedContent");
               return com.stripe.android.paymentsheet.ui.c_2.a ;
 
             }
 
             case 9 : {
                 JsonSettings jsonBuilder = (JsonSettings) p1;
-                Checks.checkNotNull(jsonBuilder, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // Turns on relaxed parsing for the JSON settings being built.
                 jsonBuilder.relaxed = true;
                 return Unit.INSTANCE;
@@ -137,12 +137,12 @@ public final class SimpleMapper implements Consumer {
 
             case 10 :{
                 IdentifiedField field =(IdentifiedField) p1;
-                Checks.checkNotNull(field, "it");
+                Intrinsics.checkNotNullParameter(field, "it");
                 return field.identifier();
             }
             default: {
                 Match match = (Match) p1;
-                Checks.checkNotNull(match, "it");
+                Intrinsics.checkNotNullParameter(match, "it");
                 // The result is the first character's code minus 55, as text: "Z" gives "35", and
                 // a digit such as "9" gives "2".
                 String value = match.getValue();

@@ -6,7 +6,7 @@ import com.stripe.android.paymentsheet.r_2;
 
 import paymentsheet.ui.PaymentResultCallback;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the sheet's outcome into exactly one result sent through the host.
@@ -42,7 +42,7 @@ public final class PaymentResultListener implements PaymentResultCallback {
             if (context != null) {
                 UiHelpers.showFragmentOnce(host, context);
             } else {
-                Checks.throwUninitialized("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
             // Sheet references are cleared only after a success.

@@ -20,14 +20,14 @@ import source.SourceHolder;
 
 import kotlin.Unit;
 
-import functions.Action;
-import functions.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same dispatch pattern: kind selects the branch, and target must match that branch's cast. Any
  * kind above 8 uses the default branch, which passes a fixed event to target as a Consumer.
  */
-public final class ActionSupplier implements Action {
+public final class ActionSupplier implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -37,14 +37,14 @@ public final class ActionSupplier implements Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 PaymentLauncherContract.a_2 args = (PaymentLauncherContract.a_2) target;
                 return args.p();
             }
             case 1: {
-                ((Action) target).get();
+                ((Function0) target).invoke();
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -87,7 +87,7 @@ public final class ActionSupplier implements Action {
             }
             default: {
                 n_2.f_2 event = n_2.f_2.a;
-                ((Consumer) target).invoke(event);
+                ((Function1) target).invoke(event);
                 return Unit.INSTANCE;
             }
         }

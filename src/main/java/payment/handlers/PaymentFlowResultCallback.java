@@ -6,7 +6,7 @@ import androidx.lifecycle.l0_2;
 
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherViewModel;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.FunctionAdapter;
 
 import paymentflow.UnvalidatedPaymentFlowResult;
@@ -27,7 +27,7 @@ public final class PaymentFlowResultCallback implements ResultCallback, Function
     @Override
     public final void onResult(Object result) {
         UnvalidatedPaymentFlowResult flowResult = (UnvalidatedPaymentFlowResult) result;
-        Checks.checkNotNullParameter(flowResult, "p0");
+        Intrinsics.checkNotNullParameter(flowResult, "p0");
         PaymentLauncherViewModel model = viewModel;
         CoroutineLaunchers.launch(l0_2.a(model), null, null, new com.stripe.android.payments.paymentlauncher.e_2(model, flowResult, null), 3);
     }

@@ -3,7 +3,7 @@ package payment.handlers;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable payment outcome. Canceled and Completed are singletons; Failed carries the error.
@@ -15,7 +15,7 @@ public abstract class PaymentResult implements Parcelable {
         public static final class CanceledCreator implements Parcelable.Creator {
             @Override // android.os.Parcelable.Creator
             public final Object createFromParcel(Parcel parcel) {
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads back the marker int written by writeToParcel to keep the parcel position
                 // aligned. The result is always the shared INSTANCE.
                 parcel.readInt();
@@ -64,7 +64,7 @@ public abstract class PaymentResult implements Parcelable {
          */
         @Override // android.os.Parcelable
         public final void writeToParcel(Parcel parcel, int flags) {
-            Checks.checkNotNullParameter(parcel, "dest");
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             parcel.writeInt(1);
         }
     }
@@ -75,7 +75,7 @@ public abstract class PaymentResult implements Parcelable {
         public static final class CompletedCreator implements Parcelable.Creator {
             @Override // android.os.Parcelable.Creator
             public final Object createFromParcel(Parcel parcel) {
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The marker int is consumed and dropped; the shared INSTANCE is returned.
                 parcel.readInt();
                 return Completed.INSTANCE;
@@ -117,7 +117,7 @@ public abstract class PaymentResult implements Parcelable {
 
         @Override // android.os.Parcelable
         public final void writeToParcel(Parcel parcel, int flags) {
-            Checks.checkNotNullParameter(parcel, "dest");
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             parcel.writeInt(1);
         }
     }
@@ -131,7 +131,7 @@ public abstract class PaymentResult implements Parcelable {
         public static final class FailedCreator implements Parcelable.Creator {
             @Override // android.os.Parcelable.Creator
             public final Object createFromParcel(Parcel parcel) {
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The error comes back through Java serialization as a new object. The
                 // constructor's null check still applies, so a null read from the parcel throws.
                 return new Failed((Throwable) parcel.readSerializable());
@@ -147,7 +147,7 @@ public abstract class PaymentResult implements Parcelable {
 
         public Failed(Throwable th) {
             super();
-            Checks.checkNotNullParameter(th, "throwable");
+            Intrinsics.checkNotNullParameter(th, "throwable");
             this.error = th;
         }
 
@@ -158,7 +158,7 @@ public abstract class PaymentResult implements Parcelable {
 
         @Override // android.os.Parcelable
         public final void writeToParcel(Parcel parcel, int flags) {
-            Checks.checkNotNullParameter(parcel, "dest");
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             parcel.writeSerializable(this.error);
         }
     }

@@ -19,14 +19,14 @@ import analytics.RequestStorage;
 
 import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Action class serves several suppliers. kind picks the branch, and target must be the type
  * that branch casts to, or get throws ClassCastException. Any kind other than 0 to 5 falls to the
  * default branch.
  */
-public final class SwitchSupplier implements Action {
+public final class SwitchSupplier implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -36,7 +36,7 @@ public final class SwitchSupplier implements Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 PaymentLauncherContract.a_2 args = (PaymentLauncherContract.a_2) target;
@@ -45,11 +45,11 @@ public final class SwitchSupplier implements Action {
             case 1: {
                 SimpleTextFieldController controller = (SimpleTextFieldController) target;
                 SimpleTextFieldController simpleTextFieldController = controller;
-                Action<Unit> onFocusChange = simpleTextFieldController.onFocusChange;
+                Function0<Unit> onFocusChange = simpleTextFieldController.onFocusChange;
                 // The focus-change callback is optional. When none is set, this branch only
                 // returns Unit.
                 if (onFocusChange != null) {
-                    onFocusChange.get();
+                    onFocusChange.invoke();
                 }
                 return Unit.INSTANCE;
             }

@@ -40,18 +40,18 @@ public class L4ActionDispatcherTest {
         Intent sheetIntent = (Intent) new FunctionDispatcher(0, RuntimeEnvironment.getApplication()).invoke(new a_2());
         FinancialConnectionsSheetActivity sheet = ParcelledLaunch.start(FinancialConnectionsSheetActivity.class, sheetIntent);
         assertTrue(sheet.getIntent().getParcelableExtra("FinancialConnectionsSheetActivityArgs", a_2.class) instanceof a_2);
-        assertSame(Unit.INSTANCE, new ActionDispatcher(0, sheet).get());
+        assertSame(Unit.INSTANCE, new ActionDispatcher(0, sheet).invoke());
         assertTrue(sheet.isFinishing());
         assertSame(com.stripe.android.financialconnections.launcher.b_2.a_2.e,
                 Shadows.shadowOf(sheet).getResultIntent().getSerializableExtra("extra_activity_result"));
 
         int[] runs = {0};
-        new ActionDispatcher(1, (functions.Action<Object>) () -> runs[0]++).get();
+        new ActionDispatcher(1, (kotlin.jvm.functions.Function0<Object>) () -> runs[0]++).invoke();
         assertEquals(1, runs[0]);
 
         CvcRecollectionActivity cvc = ParcelledLaunch.start(CvcRecollectionActivity.class,
                 new Intent().putExtra("extra_activity_args", new CvcRecollectionContract.a_2("0005", "amex")));
-        new ActionDispatcher(2, cvc).get();
+        new ActionDispatcher(2, cvc).invoke();
         assertEquals(List.of(j_2.a_2.a), ((k) cvc.H.getValue()).actions);
 
 
@@ -59,7 +59,7 @@ public class L4ActionDispatcherTest {
         args.f = new ChallengeConfig();
         args.i = new ChallengeTransaction();
         ChallengeActivity challenge = ParcelledLaunch.start(ChallengeActivity.class, new Intent().putExtra("extra_args", args));
-        b_2.a_2 factory = (b_2.a_2) new ActionDispatcher(5, challenge).get();
+        b_2.a_2 factory = (b_2.a_2) new ActionDispatcher(5, challenge).invoke();
         assertSame(challenge.u().f, factory.config);
         assertSame(challenge.u().i, factory.transaction);
         assertSame(challenge.H.getValue(), factory.workContext);
@@ -68,16 +68,16 @@ public class L4ActionDispatcherTest {
 
         c_2 fragment = (c_2) challenge.I.getValue();
         UninitializedPropertyAccessException noCres = assertThrows(UninitializedPropertyAccessException.class,
-                () -> new ActionDispatcher(6, fragment).get());
+                () -> new ActionDispatcher(6, fragment).invoke());
         assertTrue(noCres.getMessage().contains("cresData"));
         fragment.m0 = new CresData("Code sent to ***-1234");
-        ChallengeTextEntryView view = (ChallengeTextEntryView) new ActionDispatcher(6, fragment).get();
+        ChallengeTextEntryView view = (ChallengeTextEntryView) new ActionDispatcher(6, fragment).invoke();
         assertSame(challenge, view.getContext());
         assertEquals("Code sent to ***-1234", view.label.getText().toString());
         assertSame(fragment.d0.textBoxCustomization, view.textBoxCustomization);
 
         ManageActivity manage = Robolectric.buildActivity(ManageActivity.class).get();
-        new ActionDispatcher(7, manage).get();
+        new ActionDispatcher(7, manage).invoke();
         assertTrue(manage.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(manage).getResultCode());
     }

@@ -54,10 +54,10 @@ public class L4FunctionDispatcherTest {
         new FunctionDispatcher(1, "Card number").invoke(semantics);
         assertEquals("Card number", semantics.values.get(SemanticsKeys.labelKey));
         int[] clicks = {0};
-        new FunctionDispatcher(6, (functions.Action<Object>) () -> clicks[0]++).invoke(semantics);
+        new FunctionDispatcher(6, (kotlin.jvm.functions.Function0<Object>) () -> clicks[0]++).invoke(semantics);
         LabeledAction<?> click = (LabeledAction<?>) semantics.values.get(SemanticsActions.actionKey);
         assertNull(click.label);
-        assertEquals(Boolean.TRUE, ((functions.Action<?>) click.action).get());
+        assertEquals(Boolean.TRUE, ((kotlin.jvm.functions.Function0<?>) click.action).invoke());
         assertEquals(1, clicks[0]);
 
         TextTransformConfig upper = new TextTransformConfig(s -> s.isEmpty() ? null : new TextValue(s.toUpperCase()));
@@ -87,7 +87,7 @@ public class L4FunctionDispatcherTest {
         PaymentSelection.Group.Entry entry = new PaymentSelection.Group.Entry();
         SheetResult result = new SheetResult();
         new FunctionDispatcher(9, customerSheet).invoke(entry);
-        new FunctionDispatcher(12, (functions.Consumer<n_2, Object>) action -> { customerSheet.u(action); return null; }).invoke(result);
+        new FunctionDispatcher(12, (kotlin.jvm.functions.Function1<n_2, Object>) action -> { customerSheet.u(action); return null; }).invoke(result);
         assertSame(entry, ((n_2.e_2) customerSheet.actions.get(0)).entry);
         assertSame(result, ((n_2.l_2) customerSheet.actions.get(1)).result);
 

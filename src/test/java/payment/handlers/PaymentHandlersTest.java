@@ -123,9 +123,9 @@ public class PaymentHandlersTest {
 
     @Test
     public void P3_actionSupplierKinds() {
-        assertEquals("pk_test", new ActionSupplier(0, new PaymentLauncherContract.a_2("pk_test", "acct")).get());
+        assertEquals("pk_test", new ActionSupplier(0, new PaymentLauncherContract.a_2("pk_test", "acct")).invoke());
         int[] runs = {0};
-        new ActionSupplier(1, (functions.Action) () -> runs[0]++).get();
+        new ActionSupplier(1, (kotlin.jvm.functions.Function0) () -> runs[0]++).invoke();
         assertEquals(1, runs[0]);
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -140,52 +140,52 @@ public class PaymentHandlersTest {
         activity.setContentView(widget);
         shadowOf(Looper.getMainLooper()).idle();
         int before = layouts[0];
-        new ActionSupplier(3, widget).get();
+        new ActionSupplier(3, widget).invoke();
         assertEquals("the update waits for the main looper", before, layouts[0]);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(layouts[0] > before);
 
         List<String> selected = new ArrayList<>();
-        new ActionSupplier(4, new selection.SelectionHandler(selected::add)).get();
+        new ActionSupplier(4, new selection.SelectionHandler(selected::add)).invoke();
         assertEquals(List.of("us_bank_account"), selected);
-        assertEquals("second", new ActionSupplier(5, new settings.RequestSettings(LazyKt.lazyOf("first"), LazyKt.lazyOf("second"))).get());
-        assertEquals(42, new ActionSupplier(6, new layout.LayoutNodeRef(() -> new layout.LayoutNodeRef.Node(42))).get());
+        assertEquals("second", new ActionSupplier(5, new settings.RequestSettings(LazyKt.lazyOf("first"), LazyKt.lazyOf("second"))).invoke());
+        assertEquals(42, new ActionSupplier(6, new layout.LayoutNodeRef(() -> new layout.LayoutNodeRef.Node(42))).invoke());
 
         shared.ListScrollState scroll = new shared.ListScrollState();
-        assertEquals(0f, ((a1.e_2) new ActionSupplier(7, scroll).get()).e, 0f);
+        assertEquals(0f, ((a1.e_2) new ActionSupplier(7, scroll).invoke()).e, 0f);
         scroll.firstVisibleIndex.set(3);
-        assertEquals(8f, ((a1.e_2) new ActionSupplier(7, scroll).get()).e, 0f);
+        assertEquals(8f, ((a1.e_2) new ActionSupplier(7, scroll).invoke()).e, 0f);
 
         source.SourceHolder holder = new source.SourceHolder();
-        assertSame(source.EmptySource.INSTANCE, new ActionSupplier(8, holder).get());
+        assertSame(source.EmptySource.INSTANCE, new ActionSupplier(8, holder).invoke());
         holder.source = () -> "read";
-        assertEquals("read", new ActionSupplier(8, holder).get());
+        assertEquals("read", new ActionSupplier(8, holder).invoke());
 
         List<Object> events = new ArrayList<>();
-        new ActionSupplier(9, (functions.Consumer<Object, Object>) events::add).get();
+        new ActionSupplier(9, (kotlin.jvm.functions.Function1<Object, Object>) events::add).invoke();
         assertEquals(List.of(n_2.f_2.a), events);
     }
 
     @Test
     public void P3_switchSupplierKinds() {
-        assertEquals("acct", new SwitchSupplier(0, new PaymentLauncherContract.a_2("pk_test", "acct")).get());
-        assertEquals("first", new SwitchSupplier(3, new settings.RequestSettings(LazyKt.lazyOf("first"), LazyKt.lazyOf("second"))).get());
+        assertEquals("acct", new SwitchSupplier(0, new PaymentLauncherContract.a_2("pk_test", "acct")).invoke());
+        assertEquals("first", new SwitchSupplier(3, new settings.RequestSettings(LazyKt.lazyOf("first"), LazyKt.lazyOf("second"))).invoke());
 
         com.stripe.android.paymentsheet.addresselement.m_2 address = new com.stripe.android.paymentsheet.addresselement.m_2();
         address.o.update("1 Main St");
         address.k_2.setValue("picked");
-        new SwitchSupplier(2, address).get();
+        new SwitchSupplier(2, address).invoke();
         assertEquals("", address.o.text);
         assertNull(address.k_2.getValue());
 
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
         android.content.SharedPreferences storage = (android.content.SharedPreferences) new SwitchSupplier(4,
-                new analytics.RequestStorage(context)).get();
+                new analytics.RequestStorage(context)).invoke();
         storage.edit().putString("request", "r1").commit();
         assertEquals("r1", context.getSharedPreferences("StripeAnalyticsRequestV2Storage", 0).getString("request", null));
 
         googlepay.WalletClientHolder holder = (googlepay.WalletClientHolder) new SwitchSupplier(6,
-                new com.stripe.android.googlepaylauncher.b_2(context, 3)).get();
+                new com.stripe.android.googlepaylauncher.b_2(context, 3)).invoke();
         assertEquals(3, ((wallet.WalletApi.WalletOptions) holder.client.options).environment);
     }
 
@@ -193,7 +193,7 @@ public class PaymentHandlersTest {
     public void P3_cardScanBindingNeedsItsFragmentContainer() {
         com.stripe.android.ui.core.cardscan.CardScanActivity activity = Robolectric.buildActivity(
                 com.stripe.android.ui.core.cardscan.CardScanActivity.class).setup().get();
-        databinding.CardScanBinding binding = (databinding.CardScanBinding) new SwitchSupplier(5, activity).get();
+        databinding.CardScanBinding binding = (databinding.CardScanBinding) new SwitchSupplier(5, activity).invoke();
         assertTrue(binding.root.findViewById(2131296553) instanceof androidx.fragment.app.FragmentContainerView);
 
         com.stripe.android.ui.core.cardscan.CardScanActivity bare = new com.stripe.android.ui.core.cardscan.CardScanActivity() {
@@ -212,7 +212,7 @@ public class PaymentHandlersTest {
                 };
             }
         };
-        NullPointerException error = assertThrows(NullPointerException.class, () -> new SwitchSupplier(5, bare).get());
+        NullPointerException error = assertThrows(NullPointerException.class, () -> new SwitchSupplier(5, bare).invoke());
         assertEquals("Missing required view with ID: app.payment:id/card_scan_fragment_container", error.getMessage());
     }
 }

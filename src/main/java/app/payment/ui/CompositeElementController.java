@@ -1,8 +1,8 @@
 package app.payment.ui;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single field that owns its own SimpleTextFieldController and always reports itself enabled.
@@ -12,9 +12,9 @@ public final class CompositeElementController extends SingleFieldElement {
     public final boolean enabled = true;
     public final SimpleTextFieldController controller;
 
-    public CompositeElementController(IdentifierSpec identifier, TextFieldConfig config, Action onFocusChange) {
+    public CompositeElementController(IdentifierSpec identifier, TextFieldConfig config, Function0 onFocusChange) {
         super(identifier);
-        Checks.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
         this.identifier = identifier;
         // A new controller is built for each element, so display and error state are per element
         // even when the config is shared.

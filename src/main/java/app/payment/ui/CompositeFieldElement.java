@@ -6,7 +6,7 @@ import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.Iterables;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -94,7 +94,7 @@ public final class CompositeFieldElement extends SectionElement {
 
     @Override // SectionElement
     public final void updateRawValues(Map<IdentifierSpec, String> map) {
-        Checks.checkNotNullParameter(map, "rawValuesMap");
+        Intrinsics.checkNotNullParameter(map, "rawValuesMap");
         Iterator<SingleFieldElement> it = this.elements.iterator();
         while (true) {
             if (!it.hasNext()) {

@@ -6,16 +6,16 @@ import design.FocusActions;
 
 import focus.FocusRequester;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyboard.KeyboardActionScope;
 
 /**
  * Moves focus according to the field's IME action whenever that keyboard action fires.
  */
-public final class KeyboardActionsLambda implements Consumer {
+public final class KeyboardActionsLambda implements Function1 {
     public final FocusRequester focusRequester;
     public final int imeAction;
 
@@ -24,10 +24,10 @@ public final class KeyboardActionsLambda implements Consumer {
         this.imeAction = imeAction;
     }
 
-    @Override // functions.Consumer
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         KeyboardActionScope scope = (KeyboardActionScope) obj;
-        Checks.checkNotNullParameter(scope, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
         FocusActions.moveFocus(focusRequester, imeAction);
         return Unit.INSTANCE;
     }

@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 import l0.E_2;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import U.m0_2;
 
@@ -18,7 +18,7 @@ import unit.IntSize;
 /**
  * kind 0 stores a measured height in dp; any other kind stores the focus flag.
  */
-public final class MeasureOrFocusLambda implements Consumer {
+public final class MeasureOrFocusLambda implements Function1 {
     public final int kind;
     public final m0_2 state;
 
@@ -27,7 +27,7 @@ public final class MeasureOrFocusLambda implements Consumer {
         this.state = mutableState;
     }
 
-    @Override // functions.Consumer
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
@@ -41,7 +41,7 @@ public final class MeasureOrFocusLambda implements Consumer {
             }
             default: {
                 E_2 focusState = (E_2) obj;
-                Checks.checkNotNullParameter(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 Boolean focused = focusState.a();
                 state.setValue(focused);
                 return Unit.INSTANCE;

@@ -6,13 +6,13 @@ import androidx.compose.ui.d_2;
 
 import hints.FieldHint;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
 import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Text field controller built on state flows. Input is filtered into displayValue and classified
@@ -36,10 +36,10 @@ public final class SimpleTextFieldController implements TextController, FieldCon
     public final Q8.c_2 errorMessage;
     public final Q8.c_2 visibleError;
     public final Z9.c0_2 rawValue;
-    public final Action<Unit> onFocusChange;
+    public final Function0<Unit> onFocusChange;
     public final String label;
 
-    public SimpleTextFieldController(TextFieldConfig config, Action onFocusChange) {
+    public SimpleTextFieldController(TextFieldConfig config, Function0 onFocusChange) {
         this.config = config;
         this.onFocusChange = onFocusChange;
         // No label is ever assigned, so getLabel always returns null.
@@ -70,7 +70,7 @@ public final class SimpleTextFieldController implements TextController, FieldCon
 
     @Override
     public final TextFieldState updateDisplayValue(String str) {
-        Checks.checkNotNullParameter(str, "displayFormatted");
+        Intrinsics.checkNotNullParameter(str, "displayFormatted");
         // The previous state is captured before any write, so the check below compares against the
         // state from before this edit.
         TextFieldState previous = (TextFieldState) formattedValue.getValue();
@@ -82,7 +82,7 @@ public final class SimpleTextFieldController implements TextController, FieldCon
         rawValue.setValue(displayValue.getValue());
         // Returns the new state only when it differs from the previous one. An edit that leaves
         // the state unchanged yields null, and ValueChangeLambda then skips onValidChange.
-        if (!Checks.areEqual(formattedValue.getValue(), previous)) {
+        if (!Intrinsics.areEqual(formattedValue.getValue(), previous)) {
             return (TextFieldState) formattedValue.getValue();
         }
         return null;
@@ -150,8 +150,8 @@ public final class SimpleTextFieldController implements TextController, FieldCon
 
     @Override
     public final void render(boolean z, FormField field, d_2 modifier, Set<IdentifierSpec> set, IdentifierSpec identifier, U.j_2 composer, int changed) {
-        Checks.checkNotNullParameter(field, "field");
-        Checks.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(field, "field");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.J(105420039);
         // Re-packs the caller's change bits for TextField. Mask 14 keeps bits 1-3 taken from bits
         // 16-18, and mask 112 keeps bits 4-6 taken from bits 7-9.
@@ -206,6 +206,6 @@ public final class SimpleTextFieldController implements TextController, FieldCon
      */
     @Override
     public final void onItemSelected(FieldIcon.Dropdown.Item item) {
-        Checks.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
     }
 }

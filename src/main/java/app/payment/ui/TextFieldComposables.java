@@ -5,7 +5,7 @@ import androidx.compose.ui.d_2;
 import theme.AppColors;
 import theme.AppTheme;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import P.H3_2;
 
@@ -25,7 +25,7 @@ public final class TextFieldComposables {
     public static final void TextFieldLabel(String text, d_2 modifier, boolean enabled, j_2 composer, int changed, int defaults) {
         int dirty;
         int dirtyFlags;
-        Checks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         l_2 restartComposer = composer.t(-1144298551);
         // Each parameter has a slot in changed. When the caller has not decided a slot, it is
         // compared now: for text, 4 means changed and 2 means same. Modifier uses 32/16 and

@@ -4,9 +4,9 @@ import pointer.CommonHelpers;
 
 import kotlin.Unit;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import U.l1_2;
 import U.m0_2;
@@ -19,15 +19,15 @@ import U0.G_2;
  * Handles each edit from the text field. Selection and composition stay in step, and the
  * controller is updated only for accepted text.
  */
-public final class ValueChangeLambda implements Consumer {
+public final class ValueChangeLambda implements Function1 {
     public final TextController controller;
     public final m0_2 errorState;
     public final m0_2 displayState;
-    public final Consumer onValidChange;
+    public final Function1 onValidChange;
     public final m0_2 rawState;
     public final m0_2 valueState;
 
-    public ValueChangeLambda(TextController controller, Consumer onValidChange, m0_2 valueState, m0_2 rawState, m0_2 displayState, m0_2 errorState) {
+    public ValueChangeLambda(TextController controller, Function1 onValidChange, m0_2 valueState, m0_2 rawState, m0_2 displayState, m0_2 errorState) {
         this.controller = controller;
         this.onValidChange = onValidChange;
         this.valueState = valueState;
@@ -36,10 +36,10 @@ public final class ValueChangeLambda implements Consumer {
         this.errorState = errorState;
     }
 
-    @Override // functions.Consumer
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         G_2 newValue = (G_2) obj;
-        Checks.checkNotNullParameter(newValue, "newValue");
+        Intrinsics.checkNotNullParameter(newValue, "newValue");
         String str = newValue.a.e;
         TextFieldState current = (TextFieldState) valueState.getValue();
         l1_2 state = rawState;
