@@ -1,6 +1,6 @@
 // Stand-in for a view model's coroutine scope (kotlinx.coroutines' CoroutineScope) under its
-// obfuscated name; the same scope some callers name tasks.TaskScope.
+// obfuscated name.
 package c2;
 
-public interface a_2 extends tasks.TaskScope {
+public interface a_2 extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,7 +1,7 @@
 package cvc;
 
 import flow.StateStream;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /** State holder of a CVC recollection screen. */
 public final class CvcRecollectionHandler {
@@ -9,9 +9,9 @@ public final class CvcRecollectionHandler {
     public final b7.g_2 cardBrand;
     public final boolean isLiveMode;
     public final StateStream processing;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
-    public CvcRecollectionHandler(String lastDigits, b7.g_2 cardBrand, boolean isLiveMode, StateStream processing, TaskScope scope) {
+    public CvcRecollectionHandler(String lastDigits, b7.g_2 cardBrand, boolean isLiveMode, StateStream processing, CoroutineScope scope) {
         this.lastDigits = lastDigits;
         this.cardBrand = cardBrand;
         this.isLiveMode = isLiveMode;

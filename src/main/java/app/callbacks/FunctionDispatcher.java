@@ -17,7 +17,10 @@ import android.content.Intent;
 
 import androidx.lifecycle.l0_2;
 
-import shared.CoroutineLaunchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import backpress.BackCallback;
 
@@ -59,7 +62,7 @@ import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsReceiver;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import text.TextValue;
 
@@ -144,7 +147,7 @@ public final class FunctionDispatcher implements Function1 {
                 boolean hasLiveIntent = (intentState == null || (stripeIntent = intentState.stripeIntent) == null || stripeIntent.j()) ? false : true;
                 b7.g_2 cardBrand = data.cardBrand;
                 Intrinsics.checkNotNullParameter(cardBrand, "cardBrand");
-                TaskScope scope = l0_2.a(sheetViewModel);
+                CoroutineScope scope = l0_2.a(sheetViewModel);
                 factory.getClass();
                 StateStream processing = sheetViewModel.r;
                 Intrinsics.checkNotNullParameter(processing, "processing");
@@ -152,7 +155,7 @@ public final class FunctionDispatcher implements Function1 {
 
                 // The completion task is launched before the screen is pushed, and it receives the
                 // same handler the screen gets.
-                CoroutineLaunchers.launch(l0_2.a(sheetViewModel), null, null, new CvcCompletionTask(handler, sheetViewModel, null), 3);
+                BuildersKt.launch(l0_2.a(sheetViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CvcCompletionTask(handler, sheetViewModel, null));
                 Screen.CvcRecollection screen = new Screen.CvcRecollection(handler);
                 sheetViewModel.p.e(screen);
                 return Unit.INSTANCE;

@@ -4,16 +4,20 @@ import com.stripe.android.payments.paymentlauncher.PaymentLauncherViewModel;
 
 import core.Result;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Resumption state for the suspending confirmIntent call in the view model.
  */
-@coroutines.DebugMetadata(c = "com.stripe.android.payments.paymentlauncher.PaymentLauncherViewModel", f = "PaymentLauncherViewModel.kt", l = {187, 194}, m = "confirmIntent-0E7RQCE")
-public final class ConfirmIntentContinuation extends coroutines.ContinuationImpl {
+@DebugMetadata(c = "com.stripe.android.payments.paymentlauncher.PaymentLauncherViewModel", f = "PaymentLauncherViewModel.kt", l = {187, 194}, m = "confirmIntent-0E7RQCE")
+public final class ConfirmIntentContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final PaymentLauncherViewModel viewModel;
 
-    public ConfirmIntentContinuation(PaymentLauncherViewModel viewModel, coroutines.ContinuationImpl completion) {
+    public ConfirmIntentContinuation(PaymentLauncherViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }
@@ -27,7 +31,7 @@ public final class ConfirmIntentContinuation extends coroutines.ContinuationImpl
         Object outcome = PaymentLauncherViewModel.l(viewModel, null, null, this);
         // A suspension marker passes through unchanged; only a finished value is wrapped in
         // Result.
-        if (outcome == suspension.SuspendMarker.COROUTINE_SUSPENDED) {
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
         return new Result(outcome);

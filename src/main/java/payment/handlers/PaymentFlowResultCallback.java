@@ -1,13 +1,18 @@
 package payment.handlers;
 
-import shared.CoroutineLaunchers;
-
 import androidx.lifecycle.l0_2;
 
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherViewModel;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.FunctionAdapter;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import paymentflow.UnvalidatedPaymentFlowResult;
 
@@ -29,12 +34,12 @@ public final class PaymentFlowResultCallback implements ResultCallback, Function
         UnvalidatedPaymentFlowResult flowResult = (UnvalidatedPaymentFlowResult) result;
         Intrinsics.checkNotNullParameter(flowResult, "p0");
         PaymentLauncherViewModel model = viewModel;
-        CoroutineLaunchers.launch(l0_2.a(model), null, null, new com.stripe.android.payments.paymentlauncher.e_2(model, flowResult, null), 3);
+        BuildersKt.launch(l0_2.a(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new com.stripe.android.payments.paymentlauncher.e_2(model, flowResult, null));
     }
 
     @Override
-    public final core.Function<?> getFunctionDelegate() {
-        return new intrinsics.FunctionReference(1, viewModel, PaymentLauncherViewModel.class, "onPaymentFlowResult", "onPaymentFlowResult$payments_core_release(Lcom/stripe/android/payments/PaymentFlowResult$Unvalidated;)V", 0);
+    public final Function<?> getFunctionDelegate() {
+        return new FunctionReferenceImpl(1, viewModel, PaymentLauncherViewModel.class, "onPaymentFlowResult", "onPaymentFlowResult$payments_core_release(Lcom/stripe/android/payments/PaymentFlowResult$Unvalidated;)V", 0);
     }
 
     /**

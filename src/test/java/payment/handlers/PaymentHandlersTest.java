@@ -24,6 +24,8 @@ import kotlin.LazyKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import paymentflow.UnvalidatedPaymentFlowResult;
 
 import java.util.ArrayList;
@@ -69,7 +71,7 @@ public class PaymentHandlersTest {
     }
 
     /** Outer end of a coroutine chain: keeps what confirmIntent's continuation hands on. */
-    private static final class Caller extends coroutines.ContinuationImpl {
+    private static final class Caller extends ContinuationImpl {
         Object received;
 
         Caller() {
@@ -95,7 +97,7 @@ public class PaymentHandlersTest {
     public void P3_flowResultResumesTheSuspendedConfirmIntent() {
         PaymentLauncherViewModel viewModel = new PaymentLauncherViewModel();
         Caller caller = new Caller();
-        assertSame(suspension.SuspendMarker.COROUTINE_SUSPENDED, PaymentLauncherViewModel.l(viewModel, null, null, caller));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), PaymentLauncherViewModel.l(viewModel, null, null, caller));
 
         UnvalidatedPaymentFlowResult flowResult = new UnvalidatedPaymentFlowResult();
         PaymentFlowResultCallback callback = new PaymentFlowResultCallback(viewModel);

@@ -2,6 +2,8 @@ package com.stripe.android.payments.paymentlauncher;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import payment.handlers.ConfirmIntentContinuation;
 import paymentflow.UnvalidatedPaymentFlowResult;
@@ -26,13 +28,13 @@ public final class PaymentLauncherViewModel {
             state = (ConfirmIntentContinuation) continuation;
             state.label -= Integer.MIN_VALUE;
         } else {
-            state = new ConfirmIntentContinuation(viewModel, (coroutines.ContinuationImpl) continuation);
+            state = new ConfirmIntentContinuation(viewModel, (ContinuationImpl) continuation);
         }
         switch (state.label) {
             case 0:
                 state.label = 1;
                 viewModel.pendingConfirmation = state;
-                return suspension.SuspendMarker.COROUTINE_SUSPENDED;
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             case 1:
                 ResultKt.throwOnFailure(state.result);
                 return state.result;
