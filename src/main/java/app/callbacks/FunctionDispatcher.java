@@ -10,7 +10,7 @@ import paymentsheet.ui.InputState;
 
 import U.m0_2;
 
-import flow.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.Context;
 import android.content.Intent;
@@ -26,9 +26,9 @@ import backpress.BackCallback;
 
 import kotlin.Unit;
 
-import cleanup.Disposable;
+import kotlinx.coroutines.DisposableHandle;
 
-import collections.BaseMap;
+import kotlin.collections.AbstractMap;
 
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
@@ -117,7 +117,7 @@ public final class FunctionDispatcher implements Function1 {
             }
             case 2: {
                 Throwable error = (Throwable) p1;
-                ((Disposable) callbacks).dispose();
+                ((DisposableHandle) callbacks).dispose();
                 return Unit.INSTANCE;
             }
 
@@ -149,7 +149,7 @@ public final class FunctionDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(cardBrand, "cardBrand");
                 CoroutineScope scope = l0_2.a(sheetViewModel);
                 factory.getClass();
-                StateStream processing = sheetViewModel.r;
+                StateFlow processing = sheetViewModel.r;
                 Intrinsics.checkNotNullParameter(processing, "processing");
                 CvcRecollectionHandler handler = new CvcRecollectionHandler(str, cardBrand, hasLiveIntent, processing, scope);
 
@@ -211,7 +211,7 @@ public final class FunctionDispatcher implements Function1 {
             case 11: {
                 Map.Entry entry = (Map.Entry) p1;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                BaseMap map = (BaseMap) callbacks;
+                AbstractMap map = (AbstractMap) callbacks;
                 map.getClass();
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();

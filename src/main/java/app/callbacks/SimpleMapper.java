@@ -11,9 +11,8 @@ import animation.ContentScope;
 
 import kotlin.Unit;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import entries.FormFieldEntry;
 
@@ -23,7 +22,7 @@ import json.JsonSettings;
 
 import nav.LoadState;
 
-import regex.Match;
+import kotlin.text.MatchResult;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +60,7 @@ public final class SimpleMapper implements Function1 {
                 List<SingleFieldElement> source = (List<SingleFieldElement>) p1;
                 Intrinsics.checkNotNullParameter(source, "fieldElements");
                 // Sizes the list from the source, with 10 as the default.
-                ArrayList list = new ArrayList(CollectionUtils.sizeOrDefault(source, 10));
+                ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10));
                 for (SingleFieldElement fieldMapping : source) {
                     list.add(fieldMapping.getValueFlow());
                 }
@@ -69,9 +68,9 @@ public final class SimpleMapper implements Function1 {
                 // With no fields there is no stream to combine, so a single-value stream over an
                 // empty list is used instead.
                 if (list.isEmpty()) {
-                    iinArray = UiHelpers.singleValueFlow(CollectionUtils.flatten(Iterables.toList(EmptyList.INSTANCE)));
+                    iinArray = UiHelpers.singleValueFlow(CollectionsKt.flatten(CollectionsKt.toList(EmptyList.INSTANCE)));
                 } else {
-                    f_2[] array = (f_2[]) Iterables.toList(list).toArray(new f_2[0]);
+                    f_2[] array = (f_2[]) CollectionsKt.toList(list).toArray(new f_2[0]);
                     iinArray = new FlowWrapper(0, array);                }
                 // The transform receives the same list of streams that was combined above.
                 EntryListSupplier output2 = new EntryListSupplier(list);
@@ -141,7 +140,7 @@ public final class SimpleMapper implements Function1 {
                 return field.identifier();
             }
             default: {
-                Match match = (Match) p1;
+                MatchResult match = (MatchResult) p1;
                 Intrinsics.checkNotNullParameter(match, "it");
                 // The result is the first character's code minus 55, as text: "Z" gives "35", and
                 // a digit such as "9" gives "2".

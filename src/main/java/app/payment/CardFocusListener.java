@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.stripe.android.view.CardMultilineWidget;
 import com.stripe.android.view.g_2;
 
-import reflect.Property;
+import kotlin.reflect.KProperty;
 
 public final class CardFocusListener implements View.OnFocusChangeListener {
 
@@ -40,7 +40,7 @@ public final class CardFocusListener implements View.OnFocusChangeListener {
                         l.a(g_2.a_2.CardNumber);
                     }
                 } else {
-                    Property<Object>[] properties = CardMultilineWidget.I;
+                    KProperty<Object>[] properties = CardMultilineWidget.I;
                 }
         }
     }

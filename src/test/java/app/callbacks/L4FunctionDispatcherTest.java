@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import app.payment.ui.TextTransformConfig;
-import collections.BaseMap;
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
 import com.stripe.android.financialconnections.launcher.a_2;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
@@ -24,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.flow.StateFlowKt;
 import navigation.Screen;
 import options.SheetResult;
 import org.junit.Test;
@@ -66,8 +66,8 @@ public class L4FunctionDispatcherTest {
 
         t_2 sheet = new t_2();
         StripeIntent liveIntent = new com.stripe.android.model.c_2("pi_1", StripeIntent.Status.Succeeded);
-        sheet.o = () -> new IntentState(liveIntent);
-        sheet.r = () -> Boolean.FALSE;
+        sheet.o = StateFlowKt.MutableStateFlow(new IntentState(liveIntent));
+        sheet.r = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         new FunctionDispatcher(4, sheet).invoke(new CvcRecollectionData(null, b7.g_2.Visa));
         CvcRecollectionHandler handler = ((Screen.CvcRecollection) sheet.p.shown.get(0)).handler;
         assertEquals("", handler.lastDigits);
@@ -97,9 +97,9 @@ public class L4FunctionDispatcherTest {
         new FunctionDispatcher(10, flow).invoke(new backpress.BackCallback() {});
         assertEquals(List.of("consent"), new ArrayList<>(flow.u().backStack));
 
-        BaseMap<Object, Object> map = new BaseMap<>() {
+        kotlin.collections.AbstractMap<Object, Object> map = new kotlin.collections.AbstractMap<>() {
             @Override
-            public Set<Map.Entry<Object, Object>> entrySet() {
+            public Set<Map.Entry<Object, Object>> getEntries() {
                 return Set.of();
             }
         };

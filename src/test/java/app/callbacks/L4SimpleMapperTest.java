@@ -87,7 +87,7 @@ public class L4SimpleMapperTest {
         new SimpleMapper(9).invoke(json);
         assertTrue(json.relaxed);
 
-        assertEquals("35", new SimpleMapper(11).invoke((regex.Match) () -> "Z9"));
-        assertThrows(java.util.NoSuchElementException.class, () -> new SimpleMapper(11).invoke((regex.Match) () -> ""));
+        assertEquals("35", new SimpleMapper(11).invoke(new kotlin.text.Regex("Z9").find("Z9", 0)));
+        assertThrows(java.util.NoSuchElementException.class, () -> new SimpleMapper(11).invoke(new kotlin.text.Regex("").find("", 0)));
     }
 }

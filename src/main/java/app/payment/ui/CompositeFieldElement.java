@@ -2,9 +2,8 @@ package app.payment.ui;
 
 import app.ui.UiHelpers;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +49,7 @@ public final class CompositeFieldElement extends SectionElement {
     @Override // SectionElement
     public final Q8.c_2 getValueFlow() {
         List<SingleFieldElement> list = this.elements;
-        ArrayList flows = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
+        ArrayList flows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<SingleFieldElement> it = list.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -63,9 +62,9 @@ public final class CompositeFieldElement extends SectionElement {
         // With no fields there is nothing to combine, so a one-value flow built from the empty
         // list is used instead.
         if (flows.isEmpty()) {
-            combined = UiHelpers.singleValueFlow(CollectionUtils.flatten(Iterables.toList(EmptyList.INSTANCE)));
+            combined = UiHelpers.singleValueFlow(CollectionsKt.flatten(CollectionsKt.toList(EmptyList.INSTANCE)));
         } else {
-            Z9.f_2[] array = (Z9.f_2[]) Iterables.toList(flows).toArray(new Z9.f_2[0]);
+            Z9.f_2[] array = (Z9.f_2[]) CollectionsKt.toList(flows).toArray(new Z9.f_2[0]);
             combined = new FlowWrapper(0, array);
         }
         // The provider gets the same flows list as the combined flow, so both read the fields in
@@ -77,7 +76,7 @@ public final class CompositeFieldElement extends SectionElement {
     @Override // SectionElement
     public final Q8.c_2 getRawValueFlow() {
         List<SingleFieldElement> list = this.elements;
-        ArrayList flows = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
+        ArrayList flows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<SingleFieldElement> it = list.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -87,7 +86,7 @@ public final class CompositeFieldElement extends SectionElement {
             }
         }
         // As in getValueFlow, no fields give a one-value flow of the empty list.
-        Z9.f_2 combined = flows.isEmpty() ? UiHelpers.singleValueFlow(CollectionUtils.flatten(Iterables.toList(EmptyList.INSTANCE)))
+        Z9.f_2 combined = flows.isEmpty() ? UiHelpers.singleValueFlow(CollectionsKt.flatten(CollectionsKt.toList(EmptyList.INSTANCE)))
                 : new FlowWrapper(0, (Z9.f_2[]) flows.toArray(new Z9.f_2[0]));
         return new Q8.c_2(combined, new EntryListSupplier(flows));
     }

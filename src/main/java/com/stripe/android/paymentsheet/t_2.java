@@ -1,18 +1,18 @@
 package com.stripe.android.paymentsheet;
 
 import cvc.CvcRecollectionHandler;
-import flow.StateStream;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 /** Payment-sheet view model. */
 public class t_2 {
     public final CvcRecollectionHandler.Factory J = new CvcRecollectionHandler.Factory();
     /** The loaded intent state (intent.IntentState, or null). */
-    public StateStream<Object> o;
+    public StateFlow<Object> o;
     /** Whether a payment is processing. */
-    public StateStream<Boolean> r;
+    public StateFlow<Boolean> r;
     /** The CVC recollection the sheet waits for. */
     public CvcRecollectionHandler pendingCvc;
     /** The sheet's screens, newest last. */

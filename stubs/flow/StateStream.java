@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines' StateFlow under an invented name.
-package flow;
-
-public interface StateStream<T> {
-    T getValue();
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.text.MatchResult under an invented name.
-package regex;
-
-public interface Match {
-    String getValue();
-}
