@@ -3,7 +3,6 @@
 package n0;
 
 public final class y_2 {
-    public static int m;
     /** Color.Black */
     public static final long b = 0xFF000000L << 32;
 

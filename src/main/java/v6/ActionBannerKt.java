@@ -100,7 +100,6 @@ public final class ActionBannerKt {
                 alpha = 0.38F;
             }
             g0.d_2.b_2 centerVertically = g0.b_2.a_2.k;
-            d_2$j horizontalStart = E.d_2.a;
             float spacing = 8;
             E.d_2.i_2 spacedBy = new E.d_2.i_2(spacing);
             androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.f_2.g(H0_2.c(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.d(usedModifier,

@@ -1,7 +1,6 @@
 package wallet;
 
 import java.util.Arrays;
-import java.util.Locale;
 
 /**
  * GMS Wallet API
@@ -62,7 +61,6 @@ public final class WalletApi {
                 // IllegalArgumentException and keeps the current environment.
                 if (environment != 0 && environment != 0 && environment != 2 &&
                         environment != 1 && environment != 23 && environment != 3) {
-                    Locale locale = Locale.US;
                     String message = K.D_2.d("Invalid environment value ", environment);
                     throw new IllegalArgumentException(message);
                 } else {

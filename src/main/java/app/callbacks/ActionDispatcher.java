@@ -11,8 +11,6 @@ import com.stripe.android.stripe3ds2.views.ChallengeActivity;
 
 import customization.UiCustomization;
 
-import diagnostics.Reporter;
-
 import executor.WorkContext;
 
 import kotlin.jvm.functions.Function0;
@@ -76,7 +74,6 @@ public final class ActionDispatcher implements Function0 {
 
             case 5:
 
-                Reporter tag = ChallengeActivity.T;
                 ChallengeActivity challengeActivity = (ChallengeActivity) callbacks;
                 // Returns a new object built from the three values the activity holds in K, G and
                 // H, plus the static T.
@@ -106,7 +103,6 @@ public final class ActionDispatcher implements Function0 {
                 textEntryView.setTextEntryLabel(cresData.entryLabel);
                 textEntryView.setTextBoxCustomization(uiCustomization.textBoxCustomization);
                 return textEntryView;
-
 
             case 7:
 

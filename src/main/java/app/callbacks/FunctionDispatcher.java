@@ -49,14 +49,11 @@ import navigation.Screen;
 
 import options.SheetResult;
 
-import reflect.PropertyRef;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import selection.PaymentSelection;
 
 import semantics.LabeledAction;
-import semantics.SemanticsAccessors;
 import semantics.SemanticsActions;
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
@@ -107,9 +104,7 @@ public final class FunctionDispatcher implements Function1 {
                 SemanticsReceiver value = (SemanticsReceiver) p1;
                 Intrinsics.checkNotNullParameter(value, "$this$semantics");
                 String str = (String) callbacks;
-                PropertyRef<Object>[] properties = SemanticsAccessors.PROPERTIES;
                 SemanticsKey labelKey = SemanticsKeys.labelKey;
-                PropertyRef<Object> property = SemanticsAccessors.PROPERTIES[0];
                 // Dereferences labelKey, so a null key throws before the label is set.
                 labelKey.getClass();
                 value.set(labelKey, str);
@@ -173,7 +168,6 @@ public final class FunctionDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(value1, "$this$semantics");
                 // The action is wrapped as a click with no label.
                 ClickAdapter clickAdapter = new ClickAdapter((Function0) callbacks, 0);
-                PropertyRef<Object>[] properties2 = SemanticsAccessors.PROPERTIES;
                 value1.set(SemanticsActions.actionKey, new LabeledAction<>(null, clickAdapter));
                 return Unit.INSTANCE;
             }

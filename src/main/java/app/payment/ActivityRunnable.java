@@ -7,7 +7,6 @@ import androidx.activity.ComponentActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
-import com.stripe.android.stripe3ds2.views.InformationZoneView;
 
 /**
  * kind selects the action and how target is cast. An unexpected target type throws
@@ -75,7 +74,6 @@ public final class ActivityRunnable implements Runnable {
                 break;
 
             default:
-                int ignored = InformationZoneView.p;
                 View view = (View) target;
                 // The view's own bounds, in its own coordinates. false means the scroll need not be
                 // immediate.

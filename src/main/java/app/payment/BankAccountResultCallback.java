@@ -11,7 +11,6 @@ import com.stripe.android.model.StripeIntent;
 import com.stripe.android.view.PostalCodeEditText;
 
 import java.util.AbstractMap;
-import java.util.Set;
 
 /**
  * Dispatches on kind: each kind expects its own argument and target types, and a mismatch fails
@@ -110,7 +109,6 @@ public final class BankAccountResultCallback implements J9.l_2 {
                 K9.k.f(countryCode, "countryCode");
                 com.stripe.android.view.f_2 form = (com.stripe.android.view.f_2) target;
                 form.d(countryCode);
-                Set<String> codes = m5.d_2.a;
                 boolean supported = m5.d_2.b.contains(countryCode.e);
                 // Visibility 0 is VISIBLE and 8 is GONE. The field is shown only for codes in
                 // m5.d_2.b.

@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 import com.stripe.android.view.CardMultilineWidget;
 import com.stripe.android.view.g_2;
 
-import kotlin.reflect.KProperty;
-
 public final class CardFocusListener implements View.OnFocusChangeListener {
 
     public final ViewGroup view;
@@ -39,8 +37,6 @@ public final class CardFocusListener implements View.OnFocusChangeListener {
                     if (l != null) {
                         l.a(g_2.a_2.CardNumber);
                     }
-                } else {
-                    KProperty<Object>[] properties = CardMultilineWidget.I;
                 }
         }
     }

@@ -21,7 +21,6 @@ public final class PaymentResultListener implements PaymentResultCallback {
 
     @Override
     public final void onPaymentResult(r_2 paymentResult) {
-        Object companion = PaymentSheetHost.Companion;
 
         PaymentSheetHost host = this.owner;
 

@@ -5,8 +5,6 @@ package app.payment;
  * sheet closed by the timeout.
  */
 public class PaymentSheetHost extends androidx.fragment.app.i_2 {
-    public static final Companion Companion = new Companion();
-
     public boolean timedOut;
     public c3.f_2 context;
     public Object currentSheet;
@@ -15,9 +13,5 @@ public class PaymentSheetHost extends androidx.fragment.app.i_2 {
 
     public void sendResult(Object result) {
         promise.a(result);
-    }
-
-    public static final class Companion {
-        private Companion() {}
     }
 }

@@ -32,7 +32,6 @@ public final class RemovalTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                Object companion = PaymentSheetHost.Companion;
                 // Kind 0: target holds the activity; a null value means nothing is closed and no
                 // timeout is flagged.
                 Activity activity = (Activity) ((K9.x_2) target).e;

@@ -26,7 +26,6 @@ public final class BackIconContent implements J9.p_2 {
                 // Viewport and size are both 24 by 24, so the path coordinates below are in icon
                 // units.
                 t0.d_2.a_2 builder = new t0.d_2.a_2("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = t0.l_2.a;
                 b0_2 fill = new b0_2(n0.y_2.b);
                 // The capacity of 32 only preallocates; the path uses 11 commands.
                 ArrayList list = new ArrayList<>(32);

@@ -18,7 +18,6 @@ public final class CloseIconContent implements J9.p_2 {
             // non-null.
             if (close == null) {
                 t0.d_2.a_2 builder = new t0.d_2.a_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = t0.l_2.a;
                 b0_2 fill = new b0_2(n0.y_2.b);
                 // Twelve vertices trace the outline of the cross, symmetric about the centre (12,
                 // 12); path.a() closes the outline.

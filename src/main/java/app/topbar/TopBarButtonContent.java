@@ -83,7 +83,6 @@ public final class TopBarButtonContent implements J9.p_2 {
             }
             g_2$a_2$c setModifier = F0.g_2.a_2.d_5;
             o0_2.q(setModifier, composer, boxModifier);
-            float iconSize = ActionButtonKt.defaultIconSize;
             l1_2<Float> alpha = this.$alpha;
             // The content fades out as the loading indicator fades in.
             androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.e(H0_2.c(companion,

@@ -48,7 +48,6 @@ import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.i_2;
 import androidx.fragment.app.p_2;
 
@@ -73,7 +72,6 @@ import x8.k1_2;
 import x8.q1_2;
 
 public class UiHelpers  implements z_2{
-
 
     public static Boolean enabled;
 
@@ -208,7 +206,6 @@ public class UiHelpers  implements z_2{
         } else {
             B_2.a(null, null, null, null, null, null, null, c0.b_2.b(-1760112139, new q1_2(messageText, onDismissListener, onConfirmListener, confirmText, isEnabled, dismissText, titleText), group), group, 12582912, 127);
         }
-
 
         C0 scope = group.V();
         if (scope == null) return;
@@ -446,7 +443,6 @@ public class UiHelpers  implements z_2{
         return i == i2;
     }
 
-
     public static x9.b_2 createBuffer() {
         return new x9.b_2(10);
     }
@@ -485,7 +481,6 @@ public class UiHelpers  implements z_2{
     public static final Q8.c_2 transformFlow(b0_2 state, final l_2 transform) {
         k.f(state, "<this>");
         Q8.r_2 mapper = new Q8.r_2(transform, null);
-        int flowDefault = Z9.u_2.a;
         z9.g_2 context = z9.g_2.e;
         Y9.a_2 overflow = Y9.a_2.SUSPEND;
         aa.k flow = new aa.k(mapper, state, context, -2, overflow);

@@ -32,7 +32,6 @@ public final class ContextMenuColors {
 
     @Override
     public final int hashCode() {
-        int i = n0.y_2.m;
         int result = v9.u_2.a(this.backgroundColor);
         // Folds each step as r * 31 + next. If every hash is 1, this gives 1, 32, 993, 30784 and
         // then 954305.

@@ -12,8 +12,6 @@ import com.stripe.android.selmenix.n_2;
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherContract;
 import com.stripe.android.view.CardMultilineWidget;
 
-import kotlin.reflect.KProperty;
-
 import source.EmptySource;
 import source.Source;
 import source.SourceHolder;
@@ -53,7 +51,6 @@ public final class ActionSupplier implements Function0 {
             }
             case 3: {
                 CardMultilineWidget widget = (CardMultilineWidget) target;
-                KProperty<Object>[] properties = CardMultilineWidget.I;
                 // Posts to the widget's message queue, so the update runs later on the UI thread,
                 // not inside this call.
                 widget.post(new ViewRunnable(0, widget));

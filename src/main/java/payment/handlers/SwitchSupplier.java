@@ -76,7 +76,6 @@ public final class SwitchSupplier implements Function0 {
             }
             case 5: {
                 CardScanActivity cardScanActivity = (CardScanActivity) target;
-                int activityFlag = CardScanActivity.H;
                 View inflate = cardScanActivity.getLayoutInflater().inflate(2131493002, null, false);
                 FragmentContainerView fragmentContainerView = (FragmentContainerView) util.Helpers.findChildViewById(inflate, 2131296553);
                 // The binding needs the fragment container. If the inflated layout lacks it, this

@@ -13,12 +13,10 @@ import com.stripe.android.paymentsheet.PaymentOptionContract;
 import com.stripe.android.paymentsheet.PaymentOptionsActivity;
 import com.stripe.android.stripe3ds2.views.ChallengeActivity;
 import com.stripe.android.view.CardMultilineWidget;
-import com.stripe.android.view.CardNumberEditText;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 
 /**
  * One Function0 serves several call sites: caseId picks the branch, and target must be the type
@@ -39,7 +37,6 @@ public final class MultiSourceSupplier implements Function0 {
         final Object target = this.target;
         switch (this.caseId) {
             case 0:
-                int i = PaymentOptionsActivity.L;
                 PaymentOptionsActivity paymentOptionsActivity = (PaymentOptionsActivity) target;
                 PaymentOptionContract.a_2 args = (PaymentOptionContract.a_2) paymentOptionsActivity.K.getValue();
                 if (args != null) {
@@ -58,13 +55,11 @@ public final class MultiSourceSupplier implements Function0 {
                 ((R7.e_2.g_2) target).e.b(A2_2.d_2.a);
                 return unit;
             case 4:
-                KProperty<Object>[] delegatedProperties = CardMultilineWidget.I;
                 final CardMultilineWidget cardMultilineWidget = (CardMultilineWidget) target;
                 // The work is posted to the widget's queue, so it runs after this call returns.
                 cardMultilineWidget.post(new tasks.ViewRunnable(0, cardMultilineWidget));
                 return unit;
             case 5:
-                int i1 = CardNumberEditText.R;
                 Context context = (Context) target;
                 Intrinsics.checkNotNullParameter(context, "context");
                 PaymentConfig config = PaymentConfig.instance;
@@ -93,11 +88,9 @@ public final class MultiSourceSupplier implements Function0 {
             case 7:
                 return ((i3.e_2) target).b();
             case 8:
-                da.b_2 challengeStatic = ChallengeActivity.T;
                 return (com.stripe.android.stripe3ds2.views.c_2) ((i8.a_2) ((ChallengeActivity) target).J.getValue()).b.getFragment();
             default:
                 // Caught by any caseId above 8.
-                int i2 = CollectBankAccountActivity.J;
                 CollectBankAccountActivity collectBankAccountActivity = (CollectBankAccountActivity) target;
                 // Case 9 of SecondarySupplier reads this activity's args and throws if they are
                 // missing.

@@ -64,7 +64,6 @@ public final class SecondarySupplier implements Function0 {
                 if (session != null) {
                     if (session instanceof W4.a_2.b_2) {
                         UUID sessionId = UUID.randomUUID();
-                        UUID previousId = p5.d_2.g;
                         Intrinsics.checkNotNull(sessionId);
                         // The new id is set here first and then written to the handle, so both
                         // hold the same value.
@@ -118,7 +117,6 @@ public final class SecondarySupplier implements Function0 {
             case 5:
                 return ((i3.e_2) target).b();
             case 6:
-                int i2 = FormActivity.M;
                 Intent intent = ((FormActivity) target).getIntent();
                 Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
                 Bundle extras = intent.getExtras();
@@ -142,7 +140,6 @@ public final class SecondarySupplier implements Function0 {
                 return null;
             // Reached by caseId 9 and anything larger.
             default:
-                int i = CollectBankAccountActivity.J;
                 CollectBankAccountActivity collectBankAccountActivity = (CollectBankAccountActivity) target;
                 CollectBankAccountContract.a_2 args = (CollectBankAccountContract.a_2) collectBankAccountActivity.G.getValue();
                 if (args != null) {

@@ -2,10 +2,7 @@ package ui.factories;
 
 import D8.q_2;
 
-import U.m1_2;
 import U.o1_2;
-
-import com.stripe.android.view.ExpiryDateEditText;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +22,6 @@ public final class ExpiryDateFactory implements Function0 {
         o1_2 stateHolderValue = o1_2.a;
         switch (this.kind) {
             case 0:
-                m1_2 lazyValue = ExpiryDateHolder.instance;
                 return NoOpAction.INSTANCE;
             case 1:
                 return q_2.d;
@@ -35,7 +31,6 @@ public final class ExpiryDateFactory implements Function0 {
                 // Kind 3 starts from false, while any kind above 8 starts from null instead.
                 return B4.j_2.t(Boolean.FALSE, stateHolderValue);
             case 4:
-                R9.g_2<Object>[] delegatedProperties = ExpiryDateEditText.F;
                 return Unit.INSTANCE;
             case 5:
                 return Unit.INSTANCE;

@@ -4,8 +4,6 @@ import D8.q_2;
 
 import Q4.F_2;
 
-import U.m1_2;
-
 import com.stripe.android.ui.core.elements.KeyboardType;
 
 import java.lang.annotation.Annotation;
@@ -28,7 +26,6 @@ public final class KeyboardTypeFactory implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                m1_2 lazyValue = KeyboardTypeHolder.instance;
                 return TokenCreateAction.INSTANCE;
             case 1:
                 return q_2.b;

@@ -4,7 +4,6 @@ import D8.q_2;
 
 import Q4.O_2;
 
-import U.m1_2;
 import U.o1_2;
 
 import com.stripe.android.uicore.elements.PhoneNumberState;
@@ -30,7 +29,6 @@ public final class PhoneNumberStateFactory implements Function0 {
         o1_2 stateHolderValue = o1_2.a;
         switch (this.kind) {
             case 0:
-                m1_2 lazyValue = PhoneNumberStateHolder.instance;
                 return BrandChangeNoOp.INSTANCE;
             case 1:
                 return q_2.c;

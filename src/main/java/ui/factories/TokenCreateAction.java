@@ -1,7 +1,5 @@
 package ui.factories;
 
-import com.stripe.android.networking.PaymentAnalyticsEvent;
-
 /**
  * It holds no state, so the single INSTANCE serves every caller.
  */
@@ -10,6 +8,5 @@ public final class TokenCreateAction implements Action {
 
     @Override
     public final void run() {
-        PaymentAnalyticsEvent tokenCreate = PaymentAnalyticsEvent.TokenCreate;
     }
 }

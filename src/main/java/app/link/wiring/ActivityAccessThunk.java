@@ -1,9 +1,7 @@
 package app.link.wiring;
 
-import app.challenge.ChallengeActivityHelper;
 import app.state.ValueHolder;
 import app.stripe3ds2.ChallengeViewModelFactory;
-import app.ui.UiDefaults;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,8 +18,6 @@ import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2Transa
 import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity;
 import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationContract;
 import com.stripe.android.stripe3ds2.views.ChallengeActivity;
-
-import y.n0_2;
 
 /**
  * Several small lambdas merged into one class: {@link #kind} selects the body
@@ -102,9 +98,6 @@ public final class ActivityAccessThunk implements Function0 {
     }
 
     private Object readStateValue() {
-        // The local is unused; reading UiDefaults.DEFAULT only initialises that class before p()
-        // runs.
-        n0_2 defaults = UiDefaults.DEFAULT;
         return ((j0_2) target).p();
     }
 
@@ -113,7 +106,6 @@ public final class ActivityAccessThunk implements Function0 {
     }
 
     private Object createChallengeFactory() {
-        ChallengeActivityHelper helper = ChallengeActivity.T;
         ChallengeActivity activity = (ChallengeActivity) target;
         // Each call builds a new factory bound to this activity.
         return new ChallengeViewModelFactory(activity);

@@ -1,6 +1,5 @@
 package app.link.wiring;
 
-import app.challenge.ChallengeActivityHelper;
 import app.databinding.Stripe3ds2TransactionBinding;
 import app.state.ValueHolder;
 import app.stripe3ds2.ChallengeViewArgs;
@@ -147,7 +146,6 @@ public final class ActivityLookupThunk implements Function0 {
 
     /** Reads the challenge arguments from the intent extras, treating missing extras as empty. */
     private Object requireChallengeArgs() {
-        ChallengeActivityHelper helper = ChallengeActivity.T;
         Bundle extras = ((ChallengeActivity) target).getIntent().getExtras();
         // Missing extras become Bundle.EMPTY, so the lookup yields null and the missing args are
         // reported instead of a NullPointerException.

@@ -56,7 +56,6 @@ public final class ActivityActionSupplier implements J9.a_2 {
                 sepaMandateActivity.finish();
                 return v9.z_2.a;
             case 4:
-                diagnostics.Reporter workContext = ChallengeActivity.T;
                 ChallengeActivity challengeActivity = (ChallengeActivity) this.target;
                 // Built from the activity's current u() values and its lazily held H value, with
                 // the static ChallengeActivity.T passed as the last argument.

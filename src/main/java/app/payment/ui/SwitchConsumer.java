@@ -38,7 +38,6 @@ public final class SwitchConsumer implements J9.l_2 {
                 }
                 return v9.z_2.a;
 
-
             case 1:
                 l0.E_2 focusState = (l0.E_2) obj;
                 K9.k.f(focusState, "it");
@@ -54,7 +53,6 @@ public final class SwitchConsumer implements J9.l_2 {
 
                 return v9.z_2.a;
 
-
             case 2:
                 I5.y_2 current = (I5.y_2) obj;
 
@@ -64,10 +62,8 @@ public final class SwitchConsumer implements J9.l_2 {
 
                 return updated;
 
-
             case 3:
                 m5.a_2 country = (m5.a_2) obj;
-                R9.g_2<Object>[] properties = CountryTextInputLayout.N0;
                 m5.b_2 countryCode = country != null ? country.e : null;
                 CountryTextInputLayout countryTextInputLayout = (CountryTextInputLayout) this.target;
                 // A null country clears the selected code.
@@ -84,7 +80,6 @@ public final class SwitchConsumer implements J9.l_2 {
                 }
 
                 return v9.z_2.a;
-
 
             default:
                 v9.m_2 ignored = (v9.m_2) obj;

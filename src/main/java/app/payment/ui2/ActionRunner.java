@@ -63,7 +63,6 @@ public final class ActionRunner implements J9.a_2 {
         return text;
       }
       case 5: {
-        int i = ManageActivity.L;
         ManageActivity manageActivity = (ManageActivity) payload;
         Intent intent = manageActivity.getIntent();
         K9.k.e(intent, "getIntent(...)");

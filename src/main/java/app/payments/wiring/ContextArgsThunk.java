@@ -111,7 +111,6 @@ public final class ContextArgsThunk implements Function0 {
     }
 
     private Object requireFormArgs() {
-        int unused = FormActivity.M;
         FormContract.a_2 args = (FormContract.a_2) ((FormActivity) target).G.getValue();
         if (args == null) {
             throw new IllegalArgumentException("Required value was null.");

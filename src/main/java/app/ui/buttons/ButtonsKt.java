@@ -5,7 +5,6 @@ import A.v_2;
 
 import D0.H_2;
 
-import E.T_2;
 import E.o0_2;
 
 import F0.E_2$a;
@@ -175,7 +174,6 @@ public final class ButtonsKt {
                         }
                         o0_2.q(F0.g_2.a_2.d_5, innerComposer, materialized);
                         androidx.compose.ui.d_2 buttonModifier = androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.d_2.a_2.e, 1.0f), Float.NaN, ButtonStyles.DEFAULT.dimensions.minHeight);
-                        T_2 buttonDefaults = Z_2.a;
                         t0_2 colors = Z_2.a(containerColor, 0L, containerColor, 0L, innerComposer, 0, 10);
                         String labelText = label;
                         I_2 labelStyle = textStyle;

@@ -11,7 +11,6 @@ import paymentsheet.ui.MultiSourceSupplier;
  * Screen where the user picks a payment option.
  */
 public final class PaymentOptionsActivity extends Activity {
-    public static int L;
     /** Its view-model factory, fed with its arguments. */
     public final Object I = new k.a_2(new MultiSourceSupplier(0, this));
     /** Its arguments, read from the launching intent on first use. */

@@ -4,15 +4,10 @@ import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import kotlin.reflect.KProperty;
-
 /**
  * Card entry widget laid out over several lines.
  */
 public class CardMultilineWidget extends LinearLayout {
-    /** Metadata of the widget's delegated properties. */
-    public static KProperty<Object>[] I = new KProperty[0];
-
     public CardMultilineWidget(Context context) {
         super(context);
         cardNumberField = new CardNumberEditText(context);

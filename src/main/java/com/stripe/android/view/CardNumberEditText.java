@@ -7,8 +7,6 @@ import android.widget.EditText;
  * Text field for a card number.
  */
 public class CardNumberEditText extends EditText {
-    public static int R;
-
     public CardNumberEditText(Context context) {
         super(context);
     }

@@ -5,8 +5,6 @@ import android.widget.LinearLayout;
 
 /** Country picker field: holds the selected country code and shows an error text. */
 public class CountryTextInputLayout extends LinearLayout {
-    public static final R9.g_2<Object>[] N0 = new R9.g_2[0];
-
     private m5.b_2 selectedCountryCode;
     private CharSequence error;
     private boolean errorEnabled;

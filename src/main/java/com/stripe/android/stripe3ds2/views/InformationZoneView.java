@@ -5,8 +5,6 @@ import android.widget.FrameLayout;
 
 /** The challenge screen's information zone. */
 public class InformationZoneView extends FrameLayout {
-    public static int p;
-
     public InformationZoneView(Context context) {
         super(context);
     }

@@ -9,8 +9,6 @@ import paymentsheet.ui.SecondarySupplier;
 
 /** Activity that shows the embedded payment form. */
 public class FormActivity extends Activity {
-    public static int M;
-
     /** Form arguments (FormContract.a_2), read from the launching intent on first use. */
     public final Lazy G = LazyKt.lazy(new SecondarySupplier(6, this));
 }

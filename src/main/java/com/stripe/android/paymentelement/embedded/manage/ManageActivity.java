@@ -4,8 +4,6 @@ import android.app.Activity;
 
 /** Activity that manages saved payment methods of the embedded element. */
 public class ManageActivity extends Activity {
-    public static int L;
-
     private final g_2 viewModel = new g_2(this);
 
     /** Sets the activity's result: OK when the selection changed, else canceled. */

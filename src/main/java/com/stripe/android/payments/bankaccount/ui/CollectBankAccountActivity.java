@@ -11,7 +11,6 @@ import kotlin.LazyKt;
  * Activity that collects a bank account.
  */
 public final class CollectBankAccountActivity extends Activity {
-    public static int J;
     /** Its arguments, read from the launching intent on first use. */
     public final Lazy G = LazyKt.lazy(() -> getIntent().getSerializableExtra("extra_activity_args", CollectBankAccountContract.a_2.class));
 }

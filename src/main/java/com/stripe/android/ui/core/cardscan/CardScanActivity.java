@@ -6,6 +6,4 @@ import android.app.Activity;
  * Activity that scans a card with the camera.
  */
 public class CardScanActivity extends Activity {
-    /** Request code of the scan. */
-    public static int H = 1;
 }
