@@ -18,8 +18,7 @@ public final class H_2 implements f_2 {
     public Object b(g_2 collector, z9.d_2 continuation) {
         return CombineKt.combineInternal(collector, flows, () -> new Object[flows.length],
                 (out, values, inner) -> {
-                    Object[] v = (Object[]) values;
-                    Object result = ((J9.s_2) transform).f(v[0], v[1], v[2], v[3], inner);
+                    Object result = ((J9.s_2) transform).f(values[0], values[1], values[2], values[3], inner);
                     return ((kotlinx.coroutines.flow.FlowCollector) out).emit(result, (kotlin.coroutines.Continuation) inner);
                 }, continuation);
     }

@@ -15,9 +15,8 @@ public final class n_2 implements Z9.f_2 {
     @Override
     public Object b(Z9.g_2 collector, z9.d_2 continuation) {
         return CombineKt.combineInternal(collector, flows, () -> new Object[flows.length], (out, values, inner) -> {
-            Object[] v = (Object[]) values;
-            return ((Z9.g_2) Z9.g_2.of((kotlinx.coroutines.flow.FlowCollector) out)).emit(
-                    transform.h(v[0], v[1], v[2], v[3], v[4], v[5]), (kotlin.coroutines.Continuation) inner);
+            return Z9.g_2.of((kotlinx.coroutines.flow.FlowCollector) out).emit(
+                    transform.h(values[0], values[1], values[2], values[3], values[4], values[5]), (kotlin.coroutines.Continuation) inner);
         }, continuation);
     }
 }

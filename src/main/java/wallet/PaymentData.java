@@ -40,7 +40,7 @@ public final class PaymentData extends r3.a_2 implements IntentWritable {
             obtain.unmarshall(byteArrayExtra, 0, byteArrayExtra.length);
             // After unmarshall the position is at the end, so it must go back to 0 before reading.
             obtain.setDataPosition(0);
-            PaymentData paymentData = (PaymentData)creator.createFromParcel(obtain);
+            PaymentData paymentData = creator.createFromParcel(obtain);
             // The parcel goes back to the pool here and must not be touched afterward.
             obtain.recycle();
             return paymentData;

@@ -64,7 +64,7 @@ public class M3V6Test {
     public void inputFieldShowsItsValueAndHandsOnTypedText() {
         List<String> typed = new ArrayList<>();
         U.l_2 composer = themed(c -> InputFieldKt.InputField("abc", true, androidx.compose.ui.d_2.a_2.e, text -> {
-            typed.add((String) text);
+            typed.add(text);
             return v9.z_2.a;
         }, false, false, new K.x0_2(), null, null, null, null, null, null, c, 0, 0, 0x20 | 0x80 | 0x400 | 0x800));
         U.l_2.Node field = composer.find("abc");

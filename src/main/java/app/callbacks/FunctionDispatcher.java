@@ -122,7 +122,7 @@ public final class FunctionDispatcher implements Function1 {
                 Function1<String, TextValue> consumer = ((TextTransformConfig) callbacks).transform;
                 TextValue mapping;
                 // Falls back to plain text when no transform is set or the transform returns null.
-                if (consumer == null || (mapping = (TextValue) consumer.invoke(str)) == null) {
+                if (consumer == null || (mapping = consumer.invoke(str)) == null) {
                     mapping = TextValues.fromString(str);
                 }
                 return mapping;

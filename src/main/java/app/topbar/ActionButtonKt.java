@@ -164,8 +164,8 @@ public final class ActionButtonKt {
             }
             restartComposer.T(false);
             // Ripple alpha depends on whether the enabled background is light or dark.
-            androidx.compose.material.ripple.RippleAlpha rippleAlpha = o0_2.o(((n0.y_2) resolvedColorStyle.colors(restartComposer).a(true, restartComposer)
-                    .getValue()).a) > 0.5 ? j2_2.e : j2_2.f;
+            androidx.compose.material.ripple.RippleAlpha rippleAlpha = o0_2.o(resolvedColorStyle.colors(restartComposer).a(true, restartComposer)
+                    .getValue().a) > 0.5 ? j2_2.e : j2_2.f;
             i2_2 rippleConfiguration = new i2_2(rippleColor, rippleAlpha);
             restartComposer.T(false);
             // The ripple configuration is provided to everything composed inside the button.

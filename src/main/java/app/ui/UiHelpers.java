@@ -433,7 +433,7 @@ public class UiHelpers  implements z_2{
         k.f(state5, "flow6");
         // The array order fixes the argument order passed to transform: derived first, then state
         // to state5.
-        Z9.f_2[] flows = (Z9.f_2[]) w9.r_2.y0(w9.l_2.M(new b0_2[]{derived, state, state2, state3, state4, state5})).toArray(new Z9.f_2[0]);
+        Z9.f_2[] flows = w9.r_2.y0(w9.l_2.M(new b0_2[]{derived, state, state2, state3, state4, state5})).toArray(new Z9.f_2[0]);
         Q8.n_2 combined = new Q8.n_2(flows, transform);
         Q8.l_2 valueGetter = new Q8.l_2(transform, derived, state, state2, state3, state4, state5);
         return new Q8.c_2(combined, valueGetter);

@@ -30,7 +30,7 @@ public final class KeyEventHandler implements FrameworkCallbacks.ResponseListene
                 Log.e("KeyEventChannel", "Unable to unpack JSON message: " + e);
             }
         }
-        KeyboardManager.Responder.Callback callback = (KeyboardManager.Responder.Callback) ((PendingKeyEvent) channel).responseCallback;
+        KeyboardManager.Responder.Callback callback = ((PendingKeyEvent) channel).responseCallback;
         callback.onKeyEventHandled(handled);
     }
 }

@@ -11,6 +11,6 @@ public final class PaymentSheetSetProvider implements X8.d_2 {
     @Override
     public final Object get() {
         // The cast fails if the lookup returns anything but a Set; a null result passes through.
-        return (Set) B.m_2.r("PaymentSheet");
+        return B.m_2.r("PaymentSheet");
     }
 }

@@ -30,7 +30,7 @@ public final class ActionRunner implements Function0 {
         switch (this.caseId) {
             case 0:
                 com.stripe.android.paymentsheet.k viewModel = (com.stripe.android.paymentsheet.k) extra;
-                Q7.i_2 selection = (Q7.i_2) viewModel.q.e.getValue();
+                Q7.i_2 selection = viewModel.q.e.getValue();
                 EventReporter eventReporter = (EventReporter) target;
                 // The selection is reported before A() runs, so the event sees it as it was.
                 eventReporter.y(selection);

@@ -45,7 +45,7 @@ public final class MultiSourceSupplier implements Function0 {
                 // Missing args are a hard failure, never a null result.
                 throw new IllegalArgumentException("Required value was null.");
             case 1:
-                Y6.g_2 state = (Y6.g_2) ((Z9.b0_2) ((u0_2) target).a).getValue();
+                Y6.g_2 state = (Y6.g_2) ((u0_2) target).a.getValue();
                 // False both when the state is null and when its l field is of another type.
                 return Boolean.valueOf((state != null ? state.l : null) instanceof v8.a_2.a_3);
             case 2:

@@ -122,7 +122,7 @@ public final class SecondarySupplier implements Function0 {
                 Bundle extras = intent.getExtras();
                 // An intent without extras yields null rather than throwing.
                 if (extras != null) {
-                    return (FormContract.a_2) w1.b_2.a(extras, "extra_activity_args", FormContract.a_2.class);
+                    return w1.b_2.a(extras, "extra_activity_args", FormContract.a_2.class);
                 }
                 return null;
             case 7:

@@ -37,7 +37,7 @@ public final class ActivityActionSupplier implements J9.a_2 {
                 Bundle extras = ((CvcRecollectionActivity) this.target).getIntent().getExtras();
                 // Returns the args only when the extras exist and contain them under
                 // "extra_activity_args".
-                CvcRecollectionContract.a_2 args = extras != null ? (CvcRecollectionContract.a_2) w1.b_2.a(extras, "extra_activity_args", CvcRecollectionContract.a_2.class) : null;
+                CvcRecollectionContract.a_2 args = extras != null ? w1.b_2.a(extras, "extra_activity_args", CvcRecollectionContract.a_2.class) : null;
                 if (args != null) {
                     return args;
                 }

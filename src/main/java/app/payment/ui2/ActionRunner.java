@@ -69,7 +69,7 @@ public final class ActionRunner implements J9.a_2 {
         Bundle extras = intent.getExtras();
         // Null is returned when the intent carries no extras.
         return extras != null
-            ? (ManageContract.a_2) w1.b_2.a(extras, "extra_activity_args", ManageContract.a_2.class)
+            ? w1.b_2.a(extras, "extra_activity_args", ManageContract.a_2.class)
             : null;
       }
       default: {

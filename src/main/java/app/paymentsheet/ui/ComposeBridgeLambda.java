@@ -44,7 +44,7 @@ public final class ComposeBridgeLambda implements J9.p_2 {
                 changed.intValue();
                 // Only bit 0 of flags is set before the call, so flags 6 becomes 7 and flags 7
                 // stays 7.
-                final int updatedFlags = H0_2.E((int) flags | 1);
+                final int updatedFlags = H0_2.E(flags | 1);
                 final androidx.compose.ui.d_2 spacerModifier = (androidx.compose.ui.d_2) modifier;
                 final String text = (String) content;
                 ScreenContent.CreateSpacer(updatedFlags, composer, spacerModifier, text);
@@ -52,7 +52,7 @@ public final class ComposeBridgeLambda implements J9.p_2 {
             }
             case 1: {
                 changed.intValue();
-                final int updatedFlags = H0_2.E((int) flags | 1);
+                final int updatedFlags = H0_2.E(flags | 1);
                 final J9.a_2 onCancel = (J9.a_2) modifier;
                 final com.stripe.android.financialconnections.model.b_2 bankAccount = (com.stripe.android.financialconnections.model.b_2) content;
                 S5.q_2.e(onCancel, bankAccount, composer, updatedFlags);
@@ -60,7 +60,7 @@ public final class ComposeBridgeLambda implements J9.p_2 {
             }
             case 2: {
                 changed.getClass();
-                final int updatedFlags = H0_2.E((int) flags | 1);
+                final int updatedFlags = H0_2.E(flags | 1);
                 final d8.t_2 screen = (d8.t_2) content;
                 final androidx.compose.ui.d_2 screenModifier = (androidx.compose.ui.d_2) modifier;
                 d8.k0_2.b(screen, screenModifier, composer, updatedFlags);
@@ -68,7 +68,7 @@ public final class ComposeBridgeLambda implements J9.p_2 {
             }
             case 3: {
                 changed.getClass();
-                final int updatedFlags = H0_2.E((int) flags | 1);
+                final int updatedFlags = H0_2.E(flags | 1);
                 final c0.a_2 sectionTitle = (c0.a_2) modifier;
                 final c0.a_2 sectionContent = (c0.a_2) content;
                 H0_2.a(sectionTitle, sectionContent, composer, updatedFlags);
@@ -76,7 +76,7 @@ public final class ComposeBridgeLambda implements J9.p_2 {
             }
             default: {
                 changed.getClass();
-                final int updatedFlags = H0_2.E((int) flags | 1);
+                final int updatedFlags = H0_2.E(flags | 1);
                 final M0_2 chrome = (M0_2) content;
                 final androidx.compose.ui.d_2 chromeModifier = (androidx.compose.ui.d_2) modifier;
                 P0_2.b(chrome, chromeModifier, composer, updatedFlags);
