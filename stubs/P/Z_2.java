@@ -2,9 +2,6 @@
 package P;
 
 public final class Z_2 {
-    /** ContentPadding */
-    public static final E.T_2 a = new E.T_2(16, 8, 16, 8);
-
     private Z_2() {}
 
     /** buttonColors(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor) with the colours given. */

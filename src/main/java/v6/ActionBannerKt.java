@@ -130,7 +130,7 @@ public final class ActionBannerKt {
             // below API 29.
             f0_2.a(iconPainter, null, null, null, null, 0.0F,
                     new n0.p_2(iconTint, 5,
-                    Build.VERSION.SDK_INT >= 29 ? n0.q_2.a.a(iconTint, 5) : new PorterDuffColorFilter(o0_2.s(iconTint), n0.b_2.b(5))),
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? n0.q_2.a.a(iconTint, 5) : new PorterDuffColorFilter(o0_2.s(iconTint), n0.b_2.b(5))),
                     restartComposer, 48, 60);
             O0.I_2 messageStyle = AppTheme.typography(restartComposer).body;
             // Weight 1.0 with fill lets the message take the remaining width, which pushes the

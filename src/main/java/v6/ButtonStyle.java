@@ -1,7 +1,5 @@
 package v6;
 
-import E.T_2;
-
 import P.Z_2;
 import P.t0_2;
 import P.w0_2;
@@ -28,7 +26,6 @@ public abstract class ButtonStyle {
             // Every composer.J here is closed by a matching composer.v, in the same order. Adding
             // a palette read means adding both calls.
             composer.J(-585272451);
-            T_2 defaults = Z_2.a;
             composer.J(-2124194779);
             m1_2 localPalette = ThemeLocals.LocalButtonPalette;
             ButtonPalette palette = (ButtonPalette) composer.E(localPalette);
@@ -92,7 +89,6 @@ public abstract class ButtonStyle {
         @Override
         public final t0_2 colors(U.j_2 composer) {
             composer.J(-1339122933);
-            T_2 defaults = Z_2.a;
             composer.J(-2124194779);
             m1_2 localPalette = ThemeLocals.LocalButtonPalette;
             ButtonPalette palette = (ButtonPalette) composer.E(localPalette);

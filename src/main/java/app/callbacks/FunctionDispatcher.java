@@ -91,11 +91,9 @@ public final class FunctionDispatcher implements Function1 {
                 com.stripe.android.financialconnections.launcher.a_2 event = (com.stripe.android.financialconnections.launcher.a_2) p1;
                 Intrinsics.checkNotNullParameter(event, "args");
                 Context mContext = (Context) callbacks;
-                int i = FinancialConnectionsSheetActivity.K;
                 Intent intent = new Intent(mContext, FinancialConnectionsSheetActivity.class);
-                // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION, so the sheet opens without a
-                // transition.
-                intent.addFlags(65536);
+                // The sheet opens without a transition.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 intent.putExtra("FinancialConnectionsSheetActivityArgs", event);
                 return intent;
             }
@@ -195,7 +193,6 @@ public final class FunctionDispatcher implements Function1 {
             case 10 :
                 BackCallback backCallback = (BackCallback) p1;
                 FinancialConnectionsSheetNativeActivity fcActivity = (FinancialConnectionsSheetNativeActivity) callbacks;
-                int i = FinancialConnectionsSheetNativeActivity.L;
                 Intrinsics.checkNotNullParameter(backCallback, "$this$addCallback");
                 // Back presses are handed to the navigation helper rather than closing the
                 // activity directly.

@@ -20,7 +20,6 @@ public final class BankAccountCollectionFragment extends U4.m_2 {
     public final void G() {
         // Clears the static listener installed by Y, under the same class lock.
         I = true;
-        B5.a_2 instance = B5.a_2.a;
         synchronized (B5.a_2.class) {
             B5.a_2.b = null;
         }
@@ -44,7 +43,6 @@ public final class BankAccountCollectionFragment extends U4.m_2 {
         // before.
         if (module != null) {
             PluginMethodHandler listener = new PluginMethodHandler(0, module);
-            B5.a_2 instance = B5.a_2.a;
             synchronized (B5.a_2.class) {
                 B5.a_2.b = listener;
             }

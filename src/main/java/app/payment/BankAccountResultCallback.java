@@ -1,5 +1,7 @@
 package app.payment;
 
+import android.view.View;
+
 import F5.j_2;
 
 import app.ui.UiHelpers;
@@ -110,9 +112,8 @@ public final class BankAccountResultCallback implements J9.l_2 {
                 com.stripe.android.view.f_2 form = (com.stripe.android.view.f_2) target;
                 form.d(countryCode);
                 boolean supported = m5.d_2.b.contains(countryCode.e);
-                // Visibility 0 is VISIBLE and 8 is GONE. The field is shown only for codes in
-                // m5.d_2.b.
-                form.i.setVisibility(supported ? 0 : 8);
+                // The field is shown only for codes in m5.d_2.b.
+                form.i.setVisibility(supported ? View.VISIBLE : View.GONE);
                 PostalCodeEditText postalCodeEditText = form.k_2;
                 // The postal code is reset on every country change, so a value or error from the
                 // previous country never carries over.

@@ -30,9 +30,9 @@ public final class LayoutRunnable implements Runnable {
         switch (i) {
             case 0:
                 PayButtonView button = (PayButtonView) target;
-                // 1073741824 is MeasureSpec.EXACTLY. The button is re-measured at its current size
-                // so the inner view can be laid out to the button's own bounds.
-                button.measure(View.MeasureSpec.makeMeasureSpec(button.getWidth(), 1073741824), View.MeasureSpec.makeMeasureSpec(button.getHeight(), 1073741824));
+                // The button is re-measured at its current size so the inner view can be laid out
+                // to the button's own bounds.
+                button.measure(View.MeasureSpec.makeMeasureSpec(button.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(button.getHeight(), View.MeasureSpec.EXACTLY));
                 View view = button.buttonView;
                 if (view != null) {
                     view.layout(button.getLeft(), button.getTop(), button.getRight(), button.getBottom());

@@ -162,9 +162,8 @@ public class UiHelpers  implements z_2{
         // The selection arrives packed in one long. H_2.e and H_2.d take its two ends.
         extractedText.selectionStart = H_2.e(selection);
         extractedText.selectionEnd = H_2.d(selection);
-        // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when u_2.C finds no '\n' in the
-        // text.
-        extractedText.flags = !u_2.C(value.a.e, '\n') ? 1 : 0;
+        // FLAG_SINGLE_LINE is set only when u_2.C finds no '\n' in the text.
+        extractedText.flags = !u_2.C(value.a.e, '\n') ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return extractedText;
     }
 
@@ -376,9 +375,8 @@ public class UiHelpers  implements z_2{
         Number number = textSize > 0 ? Integer.valueOf(textSize) : null;
         if (number != null) {
             int intValue = number.intValue();
-            // Unit 2 is COMPLEX_UNIT_SP, so the size follows the user's font scale. The result is
-            // truncated to int.
-            int applyDimension = (int) TypedValue.applyDimension(2, intValue, context.getResources().getDisplayMetrics());
+            // In sp, so the size follows the user's font scale. The result is truncated to int.
+            int applyDimension = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, intValue, context.getResources().getDisplayMetrics());
             spannableString.setSpan(new AbsoluteSizeSpan(applyDimension), 0, spannableString.length(), 0);
         }
         String fontFamily = customization.e0();

@@ -68,7 +68,6 @@ public final class ActivityAccessThunk implements Function0 {
     /** Returns the activity's late-initialised args, failing if they were never set. */
     private Object requireTransactionArgs() {
         // Reading the static field initialises the activity class; the value itself is unused.
-        int unused = Stripe3ds2TransactionActivity.J;
         Stripe3ds2TransactionContract.a_2 args = ((Stripe3ds2TransactionActivity) target).H;
         if (args == null) {
             // This call always throws, so the throw null below is never reached. It only ends the
@@ -81,7 +80,6 @@ public final class ActivityAccessThunk implements Function0 {
     }
 
     private Object wrapBacsArgs() {
-        int unused = BacsMandateConfirmationActivity.I;
         BacsMandateConfirmationContract.a_2 args = (BacsMandateConfirmationContract.a_2) ((BacsMandateConfirmationActivity) target).G.getValue();
         return new com.stripe.android.paymentsheet.paymentdatacollection.bacs.i_2.b_2(args);
     }

@@ -95,7 +95,6 @@ public final class ActivityLookupThunk implements Function0 {
     /** Inflates the activity layout, whose root is a FragmentContainerView, and wraps it in its binding. */
     private Object inflateTransactionBinding() {
         // Reading the static field initialises the activity class; the value itself is unused.
-        int unused = Stripe3ds2TransactionActivity.J;
         Stripe3ds2TransactionActivity activity = (Stripe3ds2TransactionActivity) target;
         View root = activity.getLayoutInflater().inflate(2131493000, null, false);
         // The cast below throws ClassCastException if the layout root is any view other than
@@ -124,7 +123,6 @@ public final class ActivityLookupThunk implements Function0 {
     /** Reads the Bacs mandate arguments from the launching intent. */
     private Object requireBacsArgs() {
         BacsMandateConfirmationContract.a_2 args = null;
-        int unused = BacsMandateConfirmationActivity.I;
         Intent intent = ((BacsMandateConfirmationActivity) target).getIntent();
         Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
         Bundle extras = intent.getExtras();

@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -50,9 +51,8 @@ public final class ActivityActionSupplier implements J9.a_2 {
                 Intent putExtra = new Intent().putExtra("extra_activity_result", completed);
                 K9.k.e(putExtra, "putExtra(...)");
                 SepaMandateActivity sepaMandateActivity = (SepaMandateActivity) this.target;
-                // -1 is Activity.RESULT_OK. setResult must come before finish for the result to be
-                // delivered.
-                sepaMandateActivity.setResult(-1, putExtra);
+                // setResult must come before finish for the result to be delivered.
+                sepaMandateActivity.setResult(Activity.RESULT_OK, putExtra);
                 sepaMandateActivity.finish();
                 return v9.z_2.a;
             case 4:

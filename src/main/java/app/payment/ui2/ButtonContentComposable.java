@@ -81,7 +81,6 @@ public final class ButtonContentComposable implements J9.q_2 {
           // unchanged.
           o0_2.b(icon, composer_, 0);
           androidx.compose.ui.d_2 weightModifier = rowScope.a(e, 1.0F, true);
-          L6.d_2 defaultColors = L6.f_2.a;
           composer_.J(-443512897);
           L6.d_2 themeColors = (L6.d_2) composer_.E(L6.l_2.b);
           composer_.v();
@@ -114,7 +113,6 @@ public final class ButtonContentComposable implements J9.q_2 {
           J9.l_2 emptySemantics = (J9.l_2) rememberedValue;
           composer_.v();
           androidx.compose.ui.d_2 then = M0.n_2.a(buttonIconModifier, false, emptySemantics);
-          L6.d_2 defaultColors = L6.f_2.a;
           composer_.J(-443512897);
           L6.d_2 themeColors = (L6.d_2) composer_.E(L6.l_2.b);
           composer_.v();
@@ -140,7 +138,6 @@ public final class ButtonContentComposable implements J9.q_2 {
         // The 0.1 factor applies only to themeColors.d. The other color comes from L6.f_2.a, and
         // both are read from the same local b.
         long defaultIconColor = n0.y_2.b(0.1F, themeColors.d);
-        L6.d_2 defaultColors = L6.f_2.a;
         composer_.J(-443512897);
         L6.d_2 currentColors = (L6.d_2) composer_.E(b);
         composer_.v();

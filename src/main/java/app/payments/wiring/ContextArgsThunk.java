@@ -81,7 +81,6 @@ public final class ContextArgsThunk implements Function0 {
 
     private Object readAuthArgs() {
         // Reading the static field initialises the activity class; the value itself is unused.
-        int unused = PaymentAuthWebViewActivity.K_3;
         Intent intent = ((PaymentAuthWebViewActivity) target).getIntent();
         Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
         // Unlike the polling and form args, a missing extra returns null here rather than
@@ -90,7 +89,6 @@ public final class ContextArgsThunk implements Function0 {
     }
 
     private Object requirePollingArgs() {
-        int unused = PollingActivity.J;
         Intent intent = ((PollingActivity) target).getIntent();
         Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
         PollingContract.a_2 args = (PollingContract.a_2) intent.getParcelableExtra("extra_args");

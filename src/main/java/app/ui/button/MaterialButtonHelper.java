@@ -29,7 +29,7 @@ public final class MaterialButtonHelper {
      * gets built.
      */
     public static final boolean IS_LOLLIPOP_OR_LATER = true;
-    public static final boolean IS_PRE_LOLLIPOP_MR1 = Build.VERSION.SDK_INT <= 22;
+    public static final boolean IS_PRE_LOLLIPOP_MR1 = Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1;
     public int insetLeft;
     public int insetRight;
     public int insetTop;

@@ -65,7 +65,6 @@ public final class TextFieldPlacement implements J9.l_2 {
             boolean singleLine = paddingInfo.singleLine;
             int contentY = this.offsetX + offsetY;
             float densityValue = density.getDensity();
-            float spacing = TextFieldKt.SPACING;
             if (leadingPlaceable != null) {
                 // Icons are centred vertically: leading at x 0, trailing ending at width. E.g.
                 // height 56 and f 24 give 16.0.
@@ -94,7 +93,6 @@ public final class TextFieldPlacement implements J9.l_2 {
         } else {
             boolean singleLine = paddingInfo.singleLine;
             float densityValue = density.getDensity();
-            float spacing = TextFieldKt.SPACING;
             // Multi-line y when there is no text field: contentPadding.b scaled by density.
             int topY = M9.a_2.a(paddingInfo.contentPadding.b * densityValue);
             if (leadingPlaceable != null) {

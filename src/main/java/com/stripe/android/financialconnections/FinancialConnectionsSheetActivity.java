@@ -4,8 +4,6 @@ import android.app.Activity;
 
 /** Activity that hosts the financial-connections sheet. */
 public class FinancialConnectionsSheetActivity extends Activity {
-    public static int K;
-
     private final h_2 viewModel = new h_2(this);
 
     public h_2 v() {

@@ -4,5 +4,4 @@ import android.app.Activity;
 
 /** Activity that shows payment authentication in a web view. */
 public class PaymentAuthWebViewActivity extends Activity {
-    public static int K_3;
 }

@@ -6,8 +6,6 @@ import nav.NavigationHelper;
 
 /** Activity that hosts the native financial-connections flow. */
 public class FinancialConnectionsSheetNativeActivity extends Activity {
-    public static int L;
-
     private final NavigationHelper navigation = new NavigationHelper();
 
     public NavigationHelper u() {

@@ -9,8 +9,6 @@ import kotlin.LazyKt;
 
 /** Activity that confirms a Bacs mandate. */
 public class BacsMandateConfirmationActivity extends Activity {
-    public static int I;
-
     /** Mandate arguments, read from the launching intent on first use. */
     public final Lazy G = LazyKt.lazy(new ActivityLookupThunk(4, this));
 }

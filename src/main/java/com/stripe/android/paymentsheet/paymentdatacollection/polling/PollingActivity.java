@@ -4,5 +4,4 @@ import android.app.Activity;
 
 /** Activity that polls for an intent's outcome. */
 public class PollingActivity extends Activity {
-    public static int J;
 }
