@@ -58,8 +58,6 @@ public final class InputFieldUpdateScope implements J9.p_2 {
         // defaults goes through unchanged.
         int updatedChanged = H0_2.E(changed | 1);
         int updatedChanged1 = H0_2.E(changed1);
-        J9.p_2 label = this.label;
-        int defaults = this.defaults;
         InputFieldKt.InputField(value, enabled, modifier, onValueChange, readOnly, isError, keyboardOptions, keyboardActions, placeholder,
                 visualTransformation, trailingIcon, leadingIcon, label, composer, updatedChanged, updatedChanged1, defaults);
         return v9.z_2.a;

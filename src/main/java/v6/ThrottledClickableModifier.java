@@ -54,7 +54,6 @@ public final class ThrottledClickableModifier implements J9.q_2 {
         g0_2 indication = (g0_2) composer.E(androidx.compose.foundation.e_2.a_6);
         composer.J(-102818641);
         boolean throttlerChanged = composer.m(throttler);
-        J9.a_2<v9.z_2> onClick = this.onClick;
         // The wrapped callback is rebuilt when the throttler or onClick changes. Otherwise the
         // stored one is reused.
         boolean changed = throttlerChanged | composer.H(onClick);
@@ -65,7 +64,6 @@ public final class ThrottledClickableModifier implements J9.q_2 {
         }
         J9.a_2 throttledClick = (J9.a_2) callbackSlot;
         composer.v();
-        M0.i_2 role = this.role;
         androidx.compose.ui.d_2 result = androidx.compose.foundation.c_2.a(emptyModifier, interactionSource, indication, this.enabled,
                 onClickLabel, role, throttledClick);
         composer.v();

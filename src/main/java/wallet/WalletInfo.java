@@ -42,7 +42,6 @@ public final class WalletInfo extends r3.a_2 {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids must match WalletInfoCreator: 1 is version, 3 is code, 4 is walletObject.
         int start = i0_2.y(parcel, 20293);
-        int version = this.version;
         i0_2.A(parcel, 1, 4);
         parcel.writeInt(version);
         i0_2.u(parcel, 3, this.code);

@@ -43,7 +43,6 @@ public final class ActionDispatcher implements Function0 {
     }
     @Override
     public final Object invoke() {
-        Object callbacks = this.callbacks;
         // Every branch except 3, 4, 5 and 6 returns Unit.INSTANCE. Any code not listed falls to
         // the default branch.
         switch (switchingField){

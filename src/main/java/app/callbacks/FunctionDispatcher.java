@@ -83,7 +83,6 @@ public final class FunctionDispatcher implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        Object callbacks = this.callbacks;
         // Read only by case 7.
         boolean showAnimation = false;
         switch (switchingField) {

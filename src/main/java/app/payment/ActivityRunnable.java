@@ -16,16 +16,14 @@ public final class ActivityRunnable implements Runnable {
     public final int kind;
     public final Object target;
 
-    public ActivityRunnable(int i, Object target) {
-        this.kind = i;
+    public ActivityRunnable(int kind, Object target) {
+        this.kind = kind;
         this.target = target;
     }
 
     @Override
     public final void run() {
-        int i = this.kind;
-        Object target = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 ((TransparentActivity) target).finish();
                 break;

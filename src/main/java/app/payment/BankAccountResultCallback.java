@@ -22,16 +22,14 @@ public final class BankAccountResultCallback implements J9.l_2 {
     public final int kind;
     public final Object target;
 
-    public BankAccountResultCallback(int i, Object target) {
-        this.kind = i;
+    public BankAccountResultCallback(int kind, Object target) {
+        this.kind = kind;
         this.target = target;
     }
 
     @Override
     public final Object k(Object arg) {
-        int i = this.kind;
-        Object target = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 y7.d_2 result = (y7.d_2) arg;
                 K9.k.f(result, "result");

@@ -18,15 +18,14 @@ public final class LayoutRunnable implements Runnable {
     public final int kind;
     public final Object target;
 
-    public LayoutRunnable(int i, Object target) {
-        this.kind = i;
+    public LayoutRunnable(int kind, Object target) {
+        this.kind = kind;
         this.target = target;
     }
 
     @Override
     public final void run() {
         int i = this.kind;
-        Object target = this.target;
         switch (i) {
             case 0:
                 PayButtonView button = (PayButtonView) target;

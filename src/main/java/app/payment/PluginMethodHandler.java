@@ -11,8 +11,8 @@ public final class PluginMethodHandler implements C5.k, o0.i_2, m9.b_2.c_2 {
     public final int kind;
     public final Object target;
 
-    public PluginMethodHandler(int i, Object target) {
-        this.kind = i;
+    public PluginMethodHandler(int kind, Object target) {
+        this.kind = kind;
         this.target = target;
     }
 

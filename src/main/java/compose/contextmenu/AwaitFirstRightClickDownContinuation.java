@@ -27,8 +27,8 @@ public final class AwaitFirstRightClickDownContinuation extends ContinuationImpl
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks this frame as resuming, so awaitFirstRightClickDown reuses it instead
         // of creating a new one.
         this.label |= Integer.MIN_VALUE;

@@ -21,13 +21,13 @@ public final class ContextMenuContentWrapper extends Lambda implements Function2
     public final Function0<Unit> onDismiss;
     public final c0_2 colors;
 
-    public ContextMenuContentWrapper(q_2 contextMenuState, Function0 action, androidx.compose.ui.d_2 modifier, c0_2 colors, int i) {
+    public ContextMenuContentWrapper(q_2 contextMenuState, Function0 action, androidx.compose.ui.d_2 modifier, c0_2 colors, int flags) {
         super(2);
         this.content = contextMenuState;
         this.onDismiss = action;
         this.modifier = modifier;
         this.colors = colors;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

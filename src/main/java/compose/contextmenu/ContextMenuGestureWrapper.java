@@ -25,14 +25,14 @@ public final class ContextMenuGestureWrapper extends Lambda implements Function2
     public final Object onGesture;
     public final Object state;
 
-    public ContextMenuGestureWrapper(q_2 contextMenuState, Function0 action, androidx.compose.ui.d_2 modifier, c0_2 colors, int i) {
+    public ContextMenuGestureWrapper(q_2 contextMenuState, Function0 action, androidx.compose.ui.d_2 modifier, c0_2 colors, int flags) {
         super(2);
         this.kind = 0;
         this.state = contextMenuState;
         this.onGesture = action;
         this.modifier = modifier;
         this.colorProvider = colors;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override
@@ -60,13 +60,13 @@ public final class ContextMenuGestureWrapper extends Lambda implements Function2
      * Kind 1 keeps layoutInfo in onGesture and function2 in colorProvider, matching the casts in
      * invoke.
      */
-    public ContextMenuGestureWrapper(R9.e_2 kClass, androidx.compose.ui.d_2 modifier, U_2 layoutInfo, Function2 function2, int i) {
+    public ContextMenuGestureWrapper(R9.e_2 kClass, androidx.compose.ui.d_2 modifier, U_2 layoutInfo, Function2 function2, int flags) {
         super(2);
         this.kind = 1;
         this.state = kClass;
         this.modifier = modifier;
         this.onGesture = layoutInfo;
         this.colorProvider = function2;
-        this.flags = i;
+        this.flags = flags;
     }
 }

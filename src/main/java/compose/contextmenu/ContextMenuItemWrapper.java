@@ -23,7 +23,7 @@ public final class ContextMenuItemWrapper extends Lambda implements Function2 {
     public final Function0<Unit> onDismiss;
     public final c0.a_2 shape;
 
-    public ContextMenuItemWrapper(q_2 contextMenuState, Function0 action, c0_2 colors, androidx.compose.ui.d_2 modifier, boolean enabled, c0.a_2 shape, int i) {
+    public ContextMenuItemWrapper(q_2 contextMenuState, Function0 action, c0_2 colors, androidx.compose.ui.d_2 modifier, boolean enabled, c0.a_2 shape, int flags) {
         super(2);
         this.content = contextMenuState;
         this.onDismiss = action;
@@ -31,7 +31,7 @@ public final class ContextMenuItemWrapper extends Lambda implements Function2 {
         this.modifier = modifier;
         this.enabled = enabled;
         this.shape = shape;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override
@@ -40,8 +40,6 @@ public final class ContextMenuItemWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 forces the rerun to compose, as in the other wrappers.
         int i = this.flags | 1;
-        c0.a_2 shape = this.shape;
-        c0_2 colors = this.colors;
         androidx.compose.ui.d_2 modifier = this.modifier;
         // The argument order here is colors before modifier, unlike ContextMenu.
         ContextMenuComposables.ContextMenuWithBackground(this.content, this.onDismiss, colors, modifier, this.enabled, shape, composer, H0_2.E(i));

@@ -19,9 +19,8 @@ public final class ElementProvider implements X8.d_2 {
 
     @Override
     public final Object get() {
-        int i = this.selector;
         X8.e_2 injector = this.argProvider;
-        switch (i) {
+        switch (this.selector) {
             case 0:
                 String callbackIdentifier = (String) injector.f;
                 // Throws on a null identifier before the call below can run.

@@ -25,8 +25,6 @@ public final class ActionRunner implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Object extra = this.extra;
-        Object target = this.target;
         switch (this.caseId) {
             case 0:
                 com.stripe.android.paymentsheet.k viewModel = (com.stripe.android.paymentsheet.k) extra;

@@ -34,7 +34,6 @@ public final class MultiSourceSupplier implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        final Object target = this.target;
         switch (this.caseId) {
             case 0:
                 PaymentOptionsActivity paymentOptionsActivity = (PaymentOptionsActivity) target;

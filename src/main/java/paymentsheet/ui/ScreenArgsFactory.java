@@ -20,7 +20,6 @@ public final class ScreenArgsFactory implements Function3 {
         String text = (String) textValue;
         // Unboxing throws if the enabled flag is null.
         boolean enabled = (Boolean) enabledFlag;
-        com.stripe.android.paymentsheet.k viewModel = this.viewModel;
         Y6.g_2 config = viewModel.D.e.i;
         // A null link flag counts as false.
         boolean isTrue = Intrinsics.areEqual(linkEnabled, Boolean.TRUE);

@@ -44,7 +44,6 @@ public final class SecondarySupplier implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Object target = this.target;
         switch (this.caseId) {
             case 0:
                 return ((PaymentOptionsActivity) target).I;

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 public final class ExpiryDateFactory implements Function0 {
     public final int kind;
 
-    public ExpiryDateFactory(int i) {
-        this.kind = i;
+    public ExpiryDateFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override

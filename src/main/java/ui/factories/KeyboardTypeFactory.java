@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function0;
 public final class KeyboardTypeFactory implements Function0 {
     public final int kind;
 
-    public KeyboardTypeFactory(int i) {
-        this.kind = i;
+    public KeyboardTypeFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function0;
 public final class PhoneNumberStateFactory implements Function0 {
     public final int kind;
 
-    public PhoneNumberStateFactory(int i) {
-        this.kind = i;
+    public PhoneNumberStateFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -38,9 +38,6 @@ public final class ButtonComposable implements J9.p_2 {
     ((Integer) changed).getClass();
     // For example, a changedFlags of 0 becomes 1 before H0_2.E.
     int updated = H0_2.E(changedFlags | 1);
-    p0_2 buttonState = this.buttonState;
-    Integer trailingIcon = this.trailingIcon;
-    int changedFlags2 = this.changedFlags2;
     o0_2.a(modifier, text, buttonState, onClick, this.leadingIcon, trailingIcon, composer_, updated, changedFlags2);
     return v9.z_2.a;
   }

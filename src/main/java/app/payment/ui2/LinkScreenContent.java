@@ -75,7 +75,6 @@ public final class LinkScreenContent implements J9.p_2 {
       J9.l_2 setContent = (J9.l_2) rememberedValue;
       composer_.v();
       composer_.J(-645235955);
-      H8.i_2 contentState = this.contentState;
       boolean changed2 = composer_.m(contentState);
       Object rememberedValue2 = composer_.h();
       // Unlike the setter, this callback is rebuilt whenever m(contentState) reports a change, so
@@ -86,7 +85,6 @@ public final class LinkScreenContent implements J9.p_2 {
       }
       J9.l_2 setError = (J9.l_2) rememberedValue2;
       composer_.v();
-      e2.H_2 density = this.density;
       O_2.a(modifier, density, viewModel, composableContent, setContent, setError, onBackClick, onActionClick, onEvent,
           onResult, this.onDismiss, onCancel, this.onClose, onRetry, linkState, composer_, 24576, 0);
     }

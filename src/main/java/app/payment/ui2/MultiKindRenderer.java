@@ -26,7 +26,6 @@ public final class MultiKindRenderer implements J9.p_2 {
 
   @Override
   public final Object i(Object composer, Object changed) {
-    int kind = this.kind;
     U.j_2 composer_ = (U.j_2) composer;
     Integer changed_ = (Integer) changed;
     switch (kind) {

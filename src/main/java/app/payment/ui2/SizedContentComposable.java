@@ -20,7 +20,6 @@ public final class SizedContentComposable implements J9.p_2 {
     ((Integer) changed).getClass();
     // Bit 0 is forced on before H0_2.E, so a changedFlags of 4 is passed as 5.
     int updated = H0_2.E(changedFlags | 1);
-    c0.a_2 style = this.style;
     A.v_2.e(spacing, style, composer_, updated);
     return v9.z_2.a;
   }

@@ -20,7 +20,6 @@ public final class SizedContentRenderer implements J9.p_2 {
     ((Integer) changed).getClass();
     // Bit 0 of changedFlags is set before H0_2.E, so 6 is passed as 7.
     int updated = H0_2.E(changedFlags | 1);
-    c0.a_2 style = this.style;
     A.v_2.e(spacing, style, composer_, updated);
     return v9.z_2.a;
   }

@@ -31,8 +31,6 @@ public final class ComposeArgsLambda implements J9.p_2 {
         final U.j_2 composer = (U.j_2) o1;
         ((Integer) o2).getClass();
         final int updatedFlags = H0_2.E(flags | 1);
-        final c0.a_2 content = this.content;
-        final v9.k trailingIcon = this.trailingIcon;
         FlowStepContent.CreateFlowStep(content, label, description, leadingIcon, trailingIcon, composer, updatedFlags, changedBits);
         return v9.z_2.a;
     }

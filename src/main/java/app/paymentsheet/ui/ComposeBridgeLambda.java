@@ -33,7 +33,6 @@ public final class ComposeBridgeLambda implements J9.p_2 {
 
     @Override
     public final Object i(final Object o, final Object o1) {
-        final int caseIndex = this.caseIndex;
         final U.j_2 composer = (U.j_2) o;
         final Integer changed = (Integer) o1;
         // Any caseIndex outside 0 to 3 falls through to the default case.

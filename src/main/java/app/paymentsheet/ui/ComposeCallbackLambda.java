@@ -29,7 +29,6 @@ public final class ComposeCallbackLambda implements J9.p_2 {
         U.j_2 composer = (U.j_2) o;
         ((Integer) o1).getClass();
         final int updatedFlags = H0_2.E(flags | 1);
-        final J9.a_2 onDismiss = this.onDismiss;
         ScreenContent.CallbackContent(updatedFlags, this.onClick, onDismiss, onAction, composer, state, enabled);
         return v9.z_2.a;
     }

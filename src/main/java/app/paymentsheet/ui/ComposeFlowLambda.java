@@ -33,8 +33,6 @@ public final class ComposeFlowLambda implements J9.p_2 {
         final U.j_2 composer = (U.j_2) o;
         ((Integer) o1).getClass();
         final int updatedFlags = H0_2.E(flags | 1);
-        final J9.a_2 onBack = this.onBack;
-        final boolean enabled = this.enabled;
         ScreenContent.FlowContent(state, onClick, onDismiss, onAction, onSecondaryAction, onBack, enabled, composer, updatedFlags);
         return v9.z_2.a;
     }

@@ -35,7 +35,6 @@ public final class ComposeRouteLambda implements J9.p_2 {
 
     @Override
     public final Object i(final Object o, final Object o1) {
-        final int caseIndex = this.caseIndex;
         final U.j_2 composer = (U.j_2) o;
         ((Integer) o1).intValue();
         // Any caseIndex other than 0 takes the default branch. Both branches set bit 0 of flags,

@@ -34,9 +34,6 @@ public final class ComposeToggleLambda implements J9.p_2 {
         U.j_2 composer = (U.j_2) o;
         ((Integer) o1).getClass();
         final int updatedFlags = H0_2.E(flags | 1);
-        final b6.z_2.c_2 style = this.style;
-        final J9.a_2 onDismiss = this.onDismiss;
-        final J9.l_2 onAction = this.onAction;
         ScreenContent.ToggleContent(enabled, visible, icon, style, onClick, onDismiss, onAction, composer, updatedFlags);
         return v9.z_2.a;
     }

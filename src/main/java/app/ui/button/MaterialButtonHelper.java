@@ -99,7 +99,6 @@ public final class MaterialButtonHelper {
      */
     public final void rebuildBackground() {
         f_2 backgroundDrawable = new f_2(this.shapeAppearance);
-        MaterialButton materialButton = this.materialButton;
         backgroundDrawable.j(materialButton.getContext());
         t1.a_2.a_3.h(backgroundDrawable, this.backgroundTint);
         PorterDuff.Mode tintMode = this.backgroundTintMode;

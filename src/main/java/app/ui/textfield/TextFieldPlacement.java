@@ -44,14 +44,6 @@ public final class TextFieldPlacement implements J9.l_2 {
     public final Object k(Object object) {
         c0_2.a_2 scope = (c0_2.a_2) object;
         K9.k.f(scope, "$this$layout");
-        c0_2 placeholderPlaceable = this.placeholderPlaceable;
-        c0_2 textFieldPlaceable = this.textFieldPlaceable;
-        int width = this.width;
-        int height = this.height;
-        c0_2 supportingPlaceable = this.supportingPlaceable;
-        c0_2 leadingPlaceable = this.leadingPlaceable;
-        c0_2 trailingPlaceable = this.trailingPlaceable;
-        PaddingInfo paddingInfo = this.paddingInfo;
         a1.b_2 density = this.this_DecorationBox;
         // Two modes. With a text field, its y animates between startY and collapsedY. Without one,
         // placeholder and supporting get a fixed y.
