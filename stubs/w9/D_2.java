@@ -17,9 +17,4 @@ public final class D_2 {
         }
         return MapsKt.mapOf(real);
     }
-
-    /** toMap: a read-only copy. */
-    public static Map r(Map map) {
-        return MapsKt.toMap(map);
-    }
 }

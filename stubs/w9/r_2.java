@@ -11,21 +11,6 @@ public final class r_2 {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", transform == null ? null : item -> (CharSequence) transform.k(item));
     }
 
-    /** singleOrNull(list) */
-    public static Object t0(java.util.List list) {
-        return CollectionsKt.singleOrNull(list);
-    }
-
-    /** toList */
-    public static <T> java.util.List<T> y0(Iterable<? extends T> items) {
-        return CollectionsKt.toList(items);
-    }
-
-    /** firstOrNull */
-    public static Object f0(java.util.List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
     /** plus(collection, elements) */
     public static java.util.ArrayList p0(java.util.Collection collection, Iterable elements) {
         java.util.ArrayList result = new java.util.ArrayList(collection);

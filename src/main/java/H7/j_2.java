@@ -1,5 +1,7 @@
 package H7;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A form view-model part picked by kind; as a lambda, kind 3 is the back icon's semantics block, which
  * adds nothing to the receiver.
@@ -13,7 +15,7 @@ public final class j_2 implements J9.l_2 {
 
     @Override
     public final Object k(Object receiver) {
-        K9.k.f(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         return v9.z_2.a;
     }
 }

@@ -1,9 +1,11 @@
 package a5;
 
+import kotlin.collections.EmptyList;
+
 /** Defaults of the form state. */
 public final class a_2 {
     public static final com.stripe.android.paymentsheet.l_2.d_2 c = new com.stripe.android.paymentsheet.l_2.d_2();
-    public static final w9.t_2 e = w9.t_2.e;
+    public static final EmptyList e = EmptyList.INSTANCE;
 
     private a_2() {}
 }

@@ -19,8 +19,6 @@ import K9.y_2;
 
 import M0.n_2;
 
-import T9.v_2;
-
 import U.C0;
 
 import W9.F_2;
@@ -49,11 +47,16 @@ import v9.m_2;
 
 import w9.D_2;
 import w9.r_2;
-import w9.t_2;
 
 import x8.t1_2;
 
 import z0.f_2;
+import kotlin.ExceptionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.sequences.SequencesKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public class CommonHelpers implements h0_2, n5.a_2 {
     public static DisplayMetrics displayMetrics;
@@ -77,13 +80,13 @@ public class CommonHelpers implements h0_2, n5.a_2 {
             String errorName = typedError.e;
             // For l_2 the name field fills both error and error_type, the raw message is joined to
             // extraMessage with a space, and code is always null.
-            params = D_2.p(new k("error", errorName), new k("error_type", errorName), new k("error_stacktrace", E2.a_2.s(error)), new k("error_message", r_2.k0(w9.k.J(new String[]{error.getMessage(), extraMessage}), " ", null, null, null, 62)), new k("code", null));
+            params = D_2.p(new k("error", errorName), new k("error_type", errorName), new k("error_stacktrace", ExceptionsKt.stackTraceToString(error)), new k("error_message", r_2.k0(CollectionsKt.listOfNotNull(new String[]{error.getMessage(), extraMessage}), " ", null, null, null, 62)), new k("code", null));
         } else if (error instanceof g_2) {
             g_2 requestError = (g_2) error;
             String errorName = requestError.j;
             k errorPair = new k("error", errorName);
             k typePair = new k("error_type", errorName);
-            k stacktracePair = new k("error_stacktrace", E2.a_2.s(error));
+            k stacktracePair = new k("error_stacktrace", ExceptionsKt.stackTraceToString(error));
             h5.d_2 details = requestError.e;
             String message;
             // Message text from the details takes priority; the throwable's own message is the
@@ -91,7 +94,7 @@ public class CommonHelpers implements h0_2, n5.a_2 {
             if (details == null || (message = details.f) == null) {
                 message = error.getMessage();
             }
-            k messagePair = new k("error_message", r_2.k0(w9.k.J(new String[]{message, extraMessage}), " ", null, null, null, 62));
+            k messagePair = new k("error_message", r_2.k0(CollectionsKt.listOfNotNull(new String[]{message, extraMessage}), " ", null, null, null, 62));
             String code;
             if (details == null || (code = details.g) == null) {
                 // Without a code in the details, the numeric g field is used as its decimal
@@ -112,14 +115,14 @@ public class CommonHelpers implements h0_2, n5.a_2 {
                 errorType = error.getClass().getSimpleName();
             }
             k typePair = new k("error_type", errorType);
-            k stacktracePair = new k("error_stacktrace", E2.a_2.s(error));
+            k stacktracePair = new k("error_stacktrace", ExceptionsKt.stackTraceToString(error));
             String message;
             if (details == null || (message = details.f) == null) {
                 message = error.getMessage();
             }
-            // Only this branch and the last pass the message through v_2.f0 with 100 before
+            // Only this branch and the last cut the message to its first 100 characters before
             // joining; the l_2 and g_2 messages go in unchanged.
-            k messagePair = new k("error_message", r_2.k0(w9.k.J(new String[]{message != null ? v_2.f0(message, 100) : null, extraMessage}), " ", null, null, null, 62));
+            k messagePair = new k("error_message", r_2.k0(CollectionsKt.listOfNotNull(new String[]{message != null ? StringsKt.take(message, 100) : null, extraMessage}), " ", null, null, null, 62));
             String code;
             if (details == null || (code = details.g) == null) {
                 code = String.valueOf(exception.g);
@@ -128,9 +131,9 @@ public class CommonHelpers implements h0_2, n5.a_2 {
         } else {
             k errorPair = new k("error", error.getClass().getSimpleName());
             k typePair = new k("error_type", error.getClass().getSimpleName());
-            k stacktracePair = new k("error_stacktrace", E2.a_2.s(error));
+            k stacktracePair = new k("error_stacktrace", ExceptionsKt.stackTraceToString(error));
             String message = error.getMessage();
-            k messagePair = new k("error_message", r_2.k0(w9.k.J(new String[]{message != null ? v_2.f0(message, 100) : null, extraMessage}), " ", null, null, null, 62));
+            k messagePair = new k("error_message", r_2.k0(CollectionsKt.listOfNotNull(new String[]{message != null ? StringsKt.take(message, 100) : null, extraMessage}), " ", null, null, null, 62));
             params = D_2.p(errorPair, typePair, stacktracePair, messagePair, new k("code", null));
         }
         return params;
@@ -253,7 +256,7 @@ public class CommonHelpers implements h0_2, n5.a_2 {
         if (!changedToUp) {
             List historical = change.k;
             if (historical == null) {
-                historical = t_2.e;
+                historical = EmptyList.INSTANCE;
             }
             int size = historical.size();
             for (int i = 0; i < size; i++) {
@@ -389,14 +392,14 @@ public class CommonHelpers implements h0_2, n5.a_2 {
                 // LinkedHashMap keeps extra_fields keys in iteration order. Each value is stored
                 // as its toString form, so nested objects become JSON text.
                 LinkedHashMap collected = new LinkedHashMap();
-                Iterator iterator = S9.j_2.v(keys).iterator();
+                Iterator iterator = SequencesKt.asSequence(keys).iterator();
                 while (iterator.hasNext()) {
                     String key = (String) iterator.next();
                     String value = extraFieldsJson.get(key).toString();
                     k pair = new k(key, value);
                     collected.put(pair.e, pair.f);
                 }
-                extraFields = D_2.r(collected);
+                extraFields = MapsKt.toMap(collected);
             } else {
                 extraFields = null;
             }

@@ -1,5 +1,6 @@
 package v6;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.H0_2;
 import A.f0_2;
 
@@ -34,8 +35,8 @@ public final class ActionBannerKt {
      */
     public static final void ActionBanner(int changed, J9.a_2 onButtonClick, U.j_2 composer, androidx.compose.ui.d_2 modifier,
             String buttonLabel, String message, boolean enabled) {
-        K9.k.f(buttonLabel, "buttonLabel");
-        K9.k.f(onButtonClick, "onButtonClick");
+        Intrinsics.checkNotNullParameter(buttonLabel, "buttonLabel");
+        Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
         U.l_2 restartComposer = composer.t(-1420994006);
         int dirty;
         // Each parameter owns a two-bit slot in changed: enabled 0x6, buttonLabel 0x30,
@@ -119,7 +120,7 @@ public final class ActionBannerKt {
             o0_2.q(F0.g_2.a_2.f, restartComposer, rowMeasurePolicy);
             o0_2.q(F0.g_2.a_2.e_4, restartComposer, localMap);
             g_2$a_2$a setCompositeKeyHash = F0.g_2.a_2.g;
-            if (restartComposer.O || !K9.k.a(restartComposer.h(), compositeKeyHash)) {
+            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.h(), compositeKeyHash)) {
                 j2.a_2.d(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             o0_2.q(F0.g_2.a_2.d_5, restartComposer, materializedModifier);

@@ -1,5 +1,6 @@
 package v6;
 
+import kotlin.jvm.internal.Intrinsics;
 import U.m0_2;
 
 import android.text.Annotation;
@@ -25,7 +26,7 @@ public final class AnnotationStyleResolver implements J9.l_2 {
     @Override
     public final Object k(Object annotationArg) {
         Annotation annotation = (Annotation) annotationArg;
-        K9.k.f(annotation, "annotation");
+        Intrinsics.checkNotNullParameter(annotation, "annotation");
         Iterator iterator = AnnotationTag.entries.iterator();
         O0.y_2 style;
         Object candidate;
@@ -44,7 +45,7 @@ public final class AnnotationStyleResolver implements J9.l_2 {
         O0.y_2 baseStyle = (O0.y_2) spanStyles.get(tag);
         // A matching value recolors only when a style exists. A non-matching value returns the
         // base style unchanged.
-        if (K9.k.a((String) targetValue.getValue(), annotation.getValue())) {
+        if (Intrinsics.areEqual((String) targetValue.getValue(), annotation.getValue())) {
             if (baseStyle != null) {
                 style = O0.y_2.a(baseStyle, color, null, 65534);
             }

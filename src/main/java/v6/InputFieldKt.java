@@ -1,5 +1,6 @@
 package v6;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.H0_2;
 
 import E.o0_2;
@@ -31,8 +32,8 @@ public final class InputFieldKt {
             boolean readOnly, boolean isError, x0_2 keyboardOptions, w0_2 keyboardActions, J9.p_2<? super U.j_2, ? super Integer, v9.z_2> placeholder, Q_2 visualTransformation,
             J9.p_2<? super U.j_2, ? super Integer, v9.z_2> trailingIcon, J9.p_2<? super U.j_2, ? super Integer, v9.z_2> leadingIcon,
             J9.p_2<? super U.j_2, ? super Integer, v9.z_2> label, U.j_2 composer, int changed, int changed1, int defaults) {
-        K9.k.f(value, "value");
-        K9.k.f(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         U.l_2 restartComposer = composer.t(-644860720);
         int dirty;
         // Slots in changed: value 0x6, enabled 0x30, modifier 0x180, onValueChange 0xc00, readOnly

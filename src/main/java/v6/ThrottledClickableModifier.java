@@ -1,5 +1,6 @@
 package v6;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.g0_2;
 
 import U.j_2$a_2$a;
@@ -28,7 +29,7 @@ public final class ThrottledClickableModifier implements J9.q_2 {
         androidx.compose.ui.d_2 modifier = (androidx.compose.ui.d_2) receiver;
         U.j_2 composer = (U.j_2) composerArg;
         ((Number) changedArg).intValue();
-        K9.k.f(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.J(-1610772522);
         composer.J(-102827773);
         Object throttlerSlot = composer.h();

@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -30,17 +31,17 @@ public final class ActivityRunnable implements Runnable {
 
             case 1:
                 ComponentActivity componentActivity = (ComponentActivity) target;
-                K9.k.f(componentActivity, "this$0");
+                Intrinsics.checkNotNullParameter(componentActivity, "this$0");
                 // Only these two exceptions are swallowed, and only when the message matches
                 // exactly. Any other message is rethrown.
                 try {
                     ComponentActivity.g(componentActivity);
                 } catch (IllegalStateException e) {
-                    if (!K9.k.a(e.getMessage(), "Can not perform this action after onSaveInstanceState")) {
+                    if (!Intrinsics.areEqual(e.getMessage(), "Can not perform this action after onSaveInstanceState")) {
                         throw e;
                     }
                 } catch (NullPointerException e) {
-                    if (!K9.k.a(e.getMessage(), "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
+                    if (!Intrinsics.areEqual(e.getMessage(), "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
                         throw e;
                     }
                 }

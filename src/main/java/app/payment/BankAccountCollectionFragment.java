@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract;
 
 /**
@@ -35,7 +36,7 @@ public final class BankAccountCollectionFragment extends U4.m_2 {
         this.collectBankAccountLauncher = launcher;
         c3.f_2 reactContext = this.appContext;
         if (reactContext == null) {
-            K9.k.i("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         SdkModule module = reactContext.a();
@@ -52,23 +53,23 @@ public final class BankAccountCollectionFragment extends U4.m_2 {
         if (this.isPaymentIntent) {
             v7.b_2 paymentLauncher = this.collectBankAccountLauncher;
             if (paymentLauncher == null) {
-                K9.k.i("collectBankAccountLauncher");
+                Intrinsics.throwUninitializedPropertyAccessException("collectBankAccountLauncher");
                 throw null;
             }
             String key = this.publishableKey;
             if (key == null) {
-                K9.k.i("publishableKey");
+                Intrinsics.throwUninitializedPropertyAccessException("publishableKey");
                 throw null;
             }
             String accountId = this.stripeAccountId;
             String secret = this.clientSecret;
             if (secret == null) {
-                K9.k.i("clientSecret");
+                Intrinsics.throwUninitializedPropertyAccessException("clientSecret");
                 throw null;
             }
             v7.a_2.b_2 params = this.collectParams;
             if (params == null) {
-                K9.k.i("collectParams");
+                Intrinsics.throwUninitializedPropertyAccessException("collectParams");
                 throw null;
             }
             paymentLauncher.c(key, accountId, secret, params);
@@ -76,23 +77,23 @@ public final class BankAccountCollectionFragment extends U4.m_2 {
         }
         v7.b_2 setupLauncher = this.collectBankAccountLauncher;
         if (setupLauncher == null) {
-            K9.k.i("collectBankAccountLauncher");
+            Intrinsics.throwUninitializedPropertyAccessException("collectBankAccountLauncher");
             throw null;
         }
         String setupKey = this.publishableKey;
         if (setupKey == null) {
-            K9.k.i("publishableKey");
+            Intrinsics.throwUninitializedPropertyAccessException("publishableKey");
             throw null;
         }
         String setupAccountId = this.stripeAccountId;
         String setupSecret = this.clientSecret;
         if (setupSecret == null) {
-            K9.k.i("clientSecret");
+            Intrinsics.throwUninitializedPropertyAccessException("clientSecret");
             throw null;
         }
         v7.a_2.b_2 setupParams = this.collectParams;
         if (setupParams == null) {
-            K9.k.i("collectParams");
+            Intrinsics.throwUninitializedPropertyAccessException("collectParams");
             throw null;
         }
         setupLauncher.d(setupKey, setupAccountId, setupSecret, setupParams);

@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import F5.j_2;
@@ -32,7 +33,7 @@ public final class BankAccountResultCallback implements J9.l_2 {
         switch (this.kind) {
             case 0:
                 y7.d_2 result = (y7.d_2) arg;
-                K9.k.f(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 BankAccountCollectionFragment fragment = (BankAccountCollectionFragment) target;
                 if (result instanceof y7.d_2.b_2) {
                     StripeIntent intent = ((y7.d_2.b_2) result).e.e;
@@ -42,7 +43,7 @@ public final class BankAccountResultCallback implements J9.l_2 {
                     if (intent.c() == StripeIntent.Status.RequiresPaymentMethod) {
                         c3.e_2 promise = fragment.promise;
                         if (promise == null) {
-                            K9.k.i("promise");
+                            Intrinsics.throwUninitializedPropertyAccessException("promise");
                             throw null;
                         }
                         promise.a(U4.e_2.e("Canceled", "Bank account collection was canceled.",
@@ -50,7 +51,7 @@ public final class BankAccountResultCallback implements J9.l_2 {
                     } else if (intent.c() == StripeIntent.Status.RequiresConfirmation) {
                         c3.e_2 promise = fragment.promise;
                         if (promise == null) {
-                            K9.k.i("promise");
+                            Intrinsics.throwUninitializedPropertyAccessException("promise");
                             throw null;
                         }
                         AbstractMap<String, Object> map;
@@ -70,7 +71,7 @@ public final class BankAccountResultCallback implements J9.l_2 {
                 } else if (result instanceof y7.d_2.a_2) {
                     c3.e_2 promise = fragment.promise;
                     if (promise == null) {
-                        K9.k.i("promise");
+                        Intrinsics.throwUninitializedPropertyAccessException("promise");
                         throw null;
                     }
                     promise.a(U4.e_2.e("Canceled", "Bank account collection was canceled.",
@@ -83,7 +84,7 @@ public final class BankAccountResultCallback implements J9.l_2 {
                     }
                     c3.e_2 promise = fragment.promise;
                     if (promise == null) {
-                        K9.k.i("promise");
+                        Intrinsics.throwUninitializedPropertyAccessException("promise");
                         throw null;
                     }
                     promise.a(U4.e_2.d(((y7.d_2.c_2) result).e));
@@ -91,14 +92,14 @@ public final class BankAccountResultCallback implements J9.l_2 {
                 // Runs after every handled variant, once the promise has been given its outcome.
                 c3.f_2 context = fragment.appContext;
                 if (context == null) {
-                    K9.k.i("context");
+                    Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
                 UiHelpers.showFragmentOnce(fragment, context);
                 return v9.z_2.a;
             case 1:
                 z2_2 state = (z2_2) arg;
-                K9.k.f(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 R7.e_2.g_2 owner = (R7.e_2.g_2) target;
                 b8.X_2 source = owner.e;
                 // The first argument is the negation of source.m. State fields pass through
@@ -106,7 +107,7 @@ public final class BankAccountResultCallback implements J9.l_2 {
                 return new u1_2(!source.m, state.e, state.c, new H7.A_2(3, owner));
             case 2:
                 m5.b_2 countryCode = (m5.b_2) arg;
-                K9.k.f(countryCode, "countryCode");
+                Intrinsics.checkNotNullParameter(countryCode, "countryCode");
                 com.stripe.android.view.f_2 form = (com.stripe.android.view.f_2) target;
                 form.d(countryCode);
                 boolean supported = m5.d_2.b.contains(countryCode.e);
@@ -120,15 +121,15 @@ public final class BankAccountResultCallback implements J9.l_2 {
                 return v9.z_2.a;
             case 3:
                 String text = (String) arg;
-                K9.k.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((J9.l_2) target).k(text);
                 return v9.z_2.a;
             case 4:
-                K9.k.f((a2.a_2) arg, "$this$initializer");
+                Intrinsics.checkNotNullParameter((a2.a_2) arg, "$this$initializer");
                 return ((j_2) target).o().a(new e6.t_2(0));
             default:
                 r6.d_2 setState = (r6.d_2) arg;
-                K9.k.f(setState, "$this$setState");
+                Intrinsics.checkNotNullParameter(setState, "$this$setState");
                 return r6.d_2.a(setState, new r6.v_2.a_2((String) target), null, false, 4094);
         }
     }

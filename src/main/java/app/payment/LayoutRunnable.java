@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.jvm.internal.Intrinsics;
 import G0.E1_2;
 import G0.F1_2;
 
@@ -13,6 +14,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class LayoutRunnable implements Runnable {
     public final int kind;
@@ -108,7 +110,7 @@ public final class LayoutRunnable implements Runnable {
                                             for (Map.Entry entry : config) {
                                                 Object entryKey = entry.getKey();
                                                 M0.y_2<List<O0.b_2>> textKey = M0.s_2.u;
-                                                if (K9.k.a(entryKey, textKey)) {
+                                                if (Intrinsics.areEqual(entryKey, textKey)) {
                                                     Object value = props.get(textKey);
                                                     if (value == null) {
                                                         value = null;
@@ -116,20 +118,20 @@ public final class LayoutRunnable implements Runnable {
                                                     List list = (List) value;
                                                     // A missing text list is passed as the string
                                                     // "null".
-                                                    manager.k(String.valueOf(list != null ? (O0.b_2) w9.r_2.f0(list) : null), nodeId);
+                                                    manager.k(String.valueOf(list != null ? (O0.b_2) CollectionsKt.firstOrNull(list) : null), nodeId);
                                                 }
                                             }
                                         } else {
                                             for (Map.Entry entry : config) {
                                                 M0.y_2 entryKey = (M0.y_2) entry.getKey();
                                                 M0.y_2<List<O0.b_2>> textKey = M0.s_2.u;
-                                                if (K9.k.a(entryKey, textKey)) {
+                                                if (Intrinsics.areEqual(entryKey, textKey)) {
                                                     Object oldValue = oldEntry.a.e.get(textKey);
                                                     if (oldValue == null) {
                                                         oldValue = null;
                                                     }
                                                     List oldList = (List) oldValue;
-                                                    O0.b_2 oldText = oldList != null ? (O0.b_2) w9.r_2.f0(oldList) : null;
+                                                    O0.b_2 oldText = oldList != null ? (O0.b_2) CollectionsKt.firstOrNull(oldList) : null;
                                                     Object newValue = props.get(textKey);
                                                     if (newValue == null) {
                                                         newValue = null;
@@ -137,11 +139,11 @@ public final class LayoutRunnable implements Runnable {
                                                     List newList = (List) newValue;
                                                     O0.b_2 newText;
                                                     if (newList != null) {
-                                                        newText = (O0.b_2) w9.r_2.f0(newList);
+                                                        newText = (O0.b_2) CollectionsKt.firstOrNull(newList);
                                                     } else {
                                                         newText = null;
                                                     }
-                                                    if (!K9.k.a(oldText, newText)) {
+                                                    if (!Intrinsics.areEqual(oldText, newText)) {
                                                         manager.k(String.valueOf(newText), nodeId);
                                                     }
                                                 }

@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 /**
@@ -12,21 +13,21 @@ public final class StyleableViewBinder extends e3.b_2<PayButtonView> implements 
     @Override
     public final void p(View view, int i) {
         PayButtonView button = (PayButtonView) view;
-        K9.k.f(button, "view");
+        Intrinsics.checkNotNullParameter(button, "view");
         button.setType(i);
     }
 
     @Override
     public final void E(View view, int i) {
         PayButtonView button = (PayButtonView) view;
-        K9.k.f(button, "view");
+        Intrinsics.checkNotNullParameter(button, "view");
         button.setAppearance(i);
     }
 
     @Override
     public final void s(View view, int i) {
         PayButtonView button = (PayButtonView) view;
-        K9.k.f(button, "view");
+        Intrinsics.checkNotNullParameter(button, "view");
         button.setBorderRadius(i);
     }
 }

@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
 
@@ -33,7 +34,7 @@ public final class TransparentActivity extends b3.a_2 {
         WeakReference<TransparentActivity> weakReference = currentInstance;
         // Cleared only if it still points here, so a newer instance registered in its own onStart
         // is not lost.
-        if (K9.k.a(weakReference != null ? weakReference.get() : null, this)) {
+        if (Intrinsics.areEqual(weakReference != null ? weakReference.get() : null, this)) {
             currentInstance = null;
         }
     }

@@ -1,7 +1,7 @@
 package app.selmenix;
 
 import K9.j_2;
-import K9.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a SelmeNixTask to both interfaces, and a() only delegates to it. Equality and
@@ -21,7 +21,7 @@ public final class ConversionAdapter0 implements com.stripe.android.selmenix.c_2
 
     @Override
     public final v9.f_2<?> b() {
-        return new j_2(1, task, k.a_2.class, "suspendConversion0",
+        return new j_2(1, task, Intrinsics.Kotlin.class, "suspendConversion0",
                 "createCustomerAdapter$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                 0);
     }

@@ -1,7 +1,7 @@
 package app.selmenix;
 
 import K9.j_2;
-import K9.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaves like ConversionAdapter0, except that b() names suspendConversion1.
@@ -20,7 +20,7 @@ public final class ConversionAdapter1 implements com.stripe.android.selmenix.c_2
 
     @Override
     public final v9.f_2<?> b() {
-        return new j_2(1, task, k.a_2.class, "suspendConversion1",
+        return new j_2(1, task, Intrinsics.Kotlin.class, "suspendConversion1",
                 "createCustomerAdapter$suspendConversion1(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                 0);
     }

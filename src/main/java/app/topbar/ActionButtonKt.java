@@ -1,5 +1,6 @@
 package app.topbar;
 
+import kotlin.jvm.internal.Intrinsics;
 import E.o0_2;
 
 import G0.G0_2;
@@ -18,6 +19,7 @@ import U.o1_2;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.collections.ArraysKt;
 
 public final class ActionButtonKt {
     /**
@@ -33,7 +35,7 @@ public final class ActionButtonKt {
     public static final void ActionButton(J9.a_2 onClick, androidx.compose.ui.d_2 modifier, v6.ButtonStyle colorStyle,
             ButtonStyle style, boolean enabled, boolean isLoading, c0.a_2 content, U.j_2 composer, final int changed,
             final int defaults) {
-        K9.k.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         U.l_2 restartComposer = composer.t(-1838012725);
         int dirty;
         // Each parameter owns a pair of bits in dirty. A flag set by the caller is kept; otherwise
@@ -127,21 +129,21 @@ public final class ActionButtonKt {
             boolean brushInputsChanged = restartComposer.H(resolvedColorStyle) | restartComposer.H(colors);
             Object brushValue = restartComposer.h();
             if (brushInputsChanged || brushValue == empty) {
-                if (K9.k.a(resolvedColorStyle, v6.ButtonStyle.Primary.INSTANCE)) {
+                if (Intrinsics.areEqual(resolvedColorStyle, v6.ButtonStyle.Primary.INSTANCE)) {
                     long startColorValue = colors.l;
                     n0.y_2 startColor = new n0.y_2(startColorValue);
                     long endColorValue = colors.m;
-                    brushValue = n0.s_2.a_2.b(w9.l_2.M(new n0.y_2[]{startColor, new n0.y_2(endColorValue)}));
+                    brushValue = n0.s_2.a_2.b(ArraysKt.asList(new n0.y_2[]{startColor, new n0.y_2(endColorValue)}));
                 } else {
                     // Only the primary and secondary styles are handled; any other value throws
                     // v9.i_2.
-                    if (!K9.k.a(resolvedColorStyle, v6.ButtonStyle.Secondary.INSTANCE)) {
+                    if (!Intrinsics.areEqual(resolvedColorStyle, v6.ButtonStyle.Secondary.INSTANCE)) {
                         throw new v9.i_2();
                     }
                     long startColorValue = colors.b;
                     n0.y_2 startColor = new n0.y_2(startColorValue);
                     long endColorValue = colors.d;
-                    brushValue = n0.s_2.a_2.b(w9.l_2.M(new n0.y_2[]{startColor, new n0.y_2(endColorValue)}));
+                    brushValue = n0.s_2.a_2.b(ArraysKt.asList(new n0.y_2[]{startColor, new n0.y_2(endColorValue)}));
                 }
                 restartComposer.x(brushValue);
             }
@@ -151,10 +153,10 @@ public final class ActionButtonKt {
             restartComposer.J(383518925);
             restartComposer.J(-2142688400);
             long rippleColor;
-            if (K9.k.a(resolvedColorStyle, v6.ButtonStyle.Primary.INSTANCE)) {
+            if (Intrinsics.areEqual(resolvedColorStyle, v6.ButtonStyle.Primary.INSTANCE)) {
                 rippleColor = x6.a_2.a;
             } else {
-                if (!K9.k.a(resolvedColorStyle, v6.ButtonStyle.Secondary.INSTANCE)) {
+                if (!Intrinsics.areEqual(resolvedColorStyle, v6.ButtonStyle.Secondary.INSTANCE)) {
                     throw new v9.i_2();
                 }
                 restartComposer.J(-2124194779);

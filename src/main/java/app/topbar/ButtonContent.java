@@ -1,5 +1,6 @@
 package app.topbar;
 
+import kotlin.jvm.internal.Intrinsics;
 import E.b0_2;
 
 import P.H3_2;
@@ -34,7 +35,7 @@ public final class ButtonContent implements J9.q_2 {
         U.j_2 composer = (U.j_2) o1;
         int changed = ((Number) o2).intValue();
         // The receiver must be non-null; a null scope fails here before anything is composed.
-        K9.k.f(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // The body is skipped only when bits 0x11 equal 16 and composer.z() is true.
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.e();

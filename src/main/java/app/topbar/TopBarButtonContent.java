@@ -1,5 +1,6 @@
 package app.topbar;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.H0_2;
 
 import E.Y_2;
@@ -78,7 +79,7 @@ public final class TopBarButtonContent implements J9.p_2 {
             g_2$a_2$a setCompositeKeyHash = F0.g_2.a_2.g;
             // The key hash is written on first insertion or when the stored value differs, so an
             // unchanged hash costs no write.
-            if (composer.o() || !K9.k.a(composer.h(), compositeKeyHash)) {
+            if (composer.o() || !Intrinsics.areEqual(composer.h(), compositeKeyHash)) {
                 j2.a_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             g_2$a_2$c setModifier = F0.g_2.a_2.d_5;
@@ -118,7 +119,7 @@ public final class TopBarButtonContent implements J9.p_2 {
             }
             o0_2.q(setMeasurePolicy, composer, rowMeasurePolicy);
             o0_2.q(setLocalMap, composer, rowLocalMap);
-            if (composer.o() || !K9.k.a(composer.h(), rowCompositeKeyHash)) {
+            if (composer.o() || !Intrinsics.areEqual(composer.h(), rowCompositeKeyHash)) {
                 j2.a_2.d(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
             }
             o0_2.q(setModifier, composer, rowModifier);

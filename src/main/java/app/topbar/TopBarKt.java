@@ -1,5 +1,6 @@
 package app.topbar;
 
+import kotlin.jvm.internal.Intrinsics;
 import E.e0_2;
 import E.o0_2;
 
@@ -50,7 +51,7 @@ public final class TopBarKt {
             o0_2.q(F0.g_2.a_2.e_4, restartComposer, localMap);
             g_2$a_2$a setCompositeKeyHash = F0.g_2.a_2.g;
             // The key hash is written only on insertion or when the stored value differs.
-            if (restartComposer.O || !K9.k.a(restartComposer.h(), compositeKeyHash)) {
+            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.h(), compositeKeyHash)) {
                 j2.a_2.d(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             o0_2.q(F0.g_2.a_2.d_5, restartComposer, boxModifier);

@@ -11,7 +11,7 @@ import J9.l_2;
 import J9.r_2;
 import J9.t_2;
 
-import K9.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import M0.y_2;
 
@@ -21,7 +21,6 @@ import Q8.g_2;
 import Q8.o_2;
 import Q8.s_2;
 
-import T9.u_2;
 
 import U.C0;
 import U.Composer;
@@ -70,6 +69,9 @@ import x6.q_2;
 
 import x8.k1_2;
 import x8.q1_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public class UiHelpers  implements z_2{
 
@@ -87,7 +89,7 @@ public class UiHelpers  implements z_2{
     public static List singletonList2(Object o) {
 
         List singletonList = Collections.singletonList(o);
-        k.e(singletonList, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(...)");
         return singletonList;
     }
     public static d_2 readLocalTheme(Composer composer) {
@@ -99,15 +101,15 @@ public class UiHelpers  implements z_2{
     }
 
     public static final Q8.c_2 mapFlow(b0_2 state, l_2 transform) {
-        k.f(state, "<this>");
-        k.f(transform, "transform");
+        Intrinsics.checkNotNullParameter(state, "<this>");
+        Intrinsics.checkNotNullParameter(transform, "transform");
         return new Q8.c_2(new s_2(state, transform), new g_2(transform, state, 0));
     }
 
     // Runs the transaction only when the manager still finds the fragment by its tag.
     public static final void showFragmentOnce(i_2 fragment, f_2 context) {
-        k.f(fragment, "<this>");
-        k.f(context, "context");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
         android.app.Activity activity = context.a;
         // A context whose a is not a p_2 makes this a no-op.
         if (!(activity instanceof p_2)) {
@@ -124,7 +126,7 @@ public class UiHelpers  implements z_2{
     }
 
     public static final String validateColor(String str) {
-        k.f(str, "hexColor");
+        Intrinsics.checkNotNullParameter(str, "hexColor");
         Object valueOf;
         try {
             Color.parseColor(str);
@@ -162,17 +164,17 @@ public class UiHelpers  implements z_2{
         // The selection arrives packed in one long. H_2.e and H_2.d take its two ends.
         extractedText.selectionStart = H_2.e(selection);
         extractedText.selectionEnd = H_2.d(selection);
-        // FLAG_SINGLE_LINE is set only when u_2.C finds no '\n' in the text.
-        extractedText.flags = !u_2.C(value.a.e, '\n') ? ExtractedText.FLAG_SINGLE_LINE : 0;
+        // FLAG_SINGLE_LINE is set only when the text holds no '\n'.
+        extractedText.flags = !StringsKt.contains(value.a.e, '\n', false) ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return extractedText;
     }
 
     public static final void showConfirmDialog(final String titleText, final String messageText, final String confirmText, final String dismissText, final boolean isEnabled, final J9.a_2 onConfirmListener, final J9.a_2 onDismissListener, Composer composer, final int changed) {
-        k.f(titleText, "titleText");
-        k.f(confirmText, "confirmText");
-        k.f(dismissText, "dismissText");
-        k.f(onConfirmListener, "onConfirmListener");
-        k.f(onDismissListener, "onDismissListener");
+        Intrinsics.checkNotNullParameter(titleText, "titleText");
+        Intrinsics.checkNotNullParameter(confirmText, "confirmText");
+        Intrinsics.checkNotNullParameter(dismissText, "dismissText");
+        Intrinsics.checkNotNullParameter(onConfirmListener, "onConfirmListener");
+        Intrinsics.checkNotNullParameter(onDismissListener, "onDismissListener");
         U.l_2 group = composer.t(-165056289);
         int dirty = changed;
         // Each argument owns a 3-bit slot in dirty. A slot is filled only when the caller left it
@@ -228,7 +230,7 @@ public class UiHelpers  implements z_2{
     }
 
     public static final c3.i_2 getMapItem(c3.c_2 value) {
-        k.f(value, "<this>");
+        Intrinsics.checkNotNullParameter(value, "<this>");
         c3.j_2 mapType = c3.j_2.Map;
         if (value.e != mapType) {
             return null;
@@ -237,8 +239,8 @@ public class UiHelpers  implements z_2{
     }
 
     public static final androidx.compose.ui.d_2 fillModifier(androidx.compose.ui.d_2 modifier, final List list, final l_2 onFill, Composer composer, int changed) {
-        k.f(modifier, "<this>");
-        k.f(onFill, "onFill");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(onFill, "onFill");
         // Each J must be closed by exactly one v. The final v closes this outer group, after the
         // three inner groups have closed.
         composer.J(-322372817);
@@ -360,7 +362,7 @@ public class UiHelpers  implements z_2{
     }
 
     public static SpannableString buildStyledText(h_2 context, String txtToStyle, l8.c_2 customization) {
-        k.f(customization, "customization");
+        Intrinsics.checkNotNullParameter(customization, "customization");
         SpannableString spannableString = new SpannableString(txtToStyle);
         
         String textColor = customization.U();
@@ -389,49 +391,49 @@ public class UiHelpers  implements z_2{
     public static androidx.compose.ui.d_2 clickableSingle(int mask, J9.a_2 onClick, final androidx.compose.ui.d_2 modifier, final boolean z) {
         // Bit 0 of the mask means the flag was left at its default of true.
         boolean resolvedEnabled = (mask & 1) != 0 ? true : z;
-        k.f(modifier, "$this$clickableSingle");
-        k.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "$this$clickableSingle");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         return androidx.compose.ui.c_2.a(modifier, b1_2.f, new ThrottledClickableModifier(resolvedEnabled, null, null, onClick));
     }
 
     public static final Q8.c_2 combineAsStateFlow2(J9.p_2 transform, b0_2 state, b0_2 state2) {
-        k.f(state, "flow1");
-        k.f(state2, "flow2");
+        Intrinsics.checkNotNullParameter(state, "flow1");
+        Intrinsics.checkNotNullParameter(state2, "flow2");
         // Each result pairs a combined flow with a getter built from the same transform and
         // inputs. Both take the inputs in the same order, which must match the parameter order of
         // transform.
-        o_2 adapter = new o_2(3, transform, k.a_2.class, "suspendConversion0", "combineAsStateFlow$suspendConversion0$3(Lkotlin/jvm/functions/Function2;Ljava/lang/Object;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+        o_2 adapter = new o_2(3, transform, Intrinsics.Kotlin.class, "suspendConversion0", "combineAsStateFlow$suspendConversion0$3(Lkotlin/jvm/functions/Function2;Ljava/lang/Object;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
         I_2 combined = new I_2(state, state2, adapter);
         Q8.f_2 valueGetter = new Q8.f_2(transform, state, state2);
         return new Q8.c_2(combined, valueGetter);
     }
 
     public static final Q8.c_2 combineAsStateFlow3(final J9.q_2 transform, final b0_2 state, final b0_2 state2, final b0_2 state3) {
-        k.f(state, "flow1");
-        k.f(state2, "flow2");
-        k.f(state3, "flow3");
-        Q8.p_2 adapter = new Q8.p_2(4, transform, k.a_2.class, "suspendConversion0", "combineAsStateFlow$suspendConversion0$5(Lkotlin/jvm/functions/Function3;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+        Intrinsics.checkNotNullParameter(state, "flow1");
+        Intrinsics.checkNotNullParameter(state2, "flow2");
+        Intrinsics.checkNotNullParameter(state3, "flow3");
+        Q8.p_2 adapter = new Q8.p_2(4, transform, Intrinsics.Kotlin.class, "suspendConversion0", "combineAsStateFlow$suspendConversion0$5(Lkotlin/jvm/functions/Function3;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
         return new Q8.c_2(A2.a_2.i(state, state2, state3, adapter), new Q8.j_2(transform, state, state2, state3));
     }
 
     public static final Q8.c_2 combineAsStateFlow4(r_2 transform, b0_2 state, b0_2 state2, b0_2 state3, b0_2 state4) {
-        k.f(state, "flow1");
-        k.f(state2, "flow2");
-        k.f(state3, "flow3");
-        k.f(state4, "flow4");
-        Q8.q_2 adapter = new Q8.q_2(5, transform, k.a_2.class, "suspendConversion0", "combineAsStateFlow$suspendConversion0$7(Lkotlin/jvm/functions/Function4;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+        Intrinsics.checkNotNullParameter(state, "flow1");
+        Intrinsics.checkNotNullParameter(state2, "flow2");
+        Intrinsics.checkNotNullParameter(state3, "flow3");
+        Intrinsics.checkNotNullParameter(state4, "flow4");
+        Q8.q_2 adapter = new Q8.q_2(5, transform, Intrinsics.Kotlin.class, "suspendConversion0", "combineAsStateFlow$suspendConversion0$7(Lkotlin/jvm/functions/Function4;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
         return new Q8.c_2(new Z9.H_2(new Z9.f_2[]{state, state2, state3, state4}, 0, adapter), new Q8.i_2(transform, state, state2, state3, state4));
     }
 
     public static final Q8.c_2 combineAsStateFlow6(final t_2 transform, Q8.c_2 derived, b0_2 state, b0_2 state2, b0_2 state3, b0_2 state4, b0_2 state5) {
-        k.f(derived, "flow1");
-        k.f(state, "flow2");
-        k.f(state3, "flow4");
-        k.f(state4, "flow5");
-        k.f(state5, "flow6");
+        Intrinsics.checkNotNullParameter(derived, "flow1");
+        Intrinsics.checkNotNullParameter(state, "flow2");
+        Intrinsics.checkNotNullParameter(state3, "flow4");
+        Intrinsics.checkNotNullParameter(state4, "flow5");
+        Intrinsics.checkNotNullParameter(state5, "flow6");
         // The array order fixes the argument order passed to transform: derived first, then state
         // to state5.
-        Z9.f_2[] flows = w9.r_2.y0(w9.l_2.M(new b0_2[]{derived, state, state2, state3, state4, state5})).toArray(new Z9.f_2[0]);
+        Z9.f_2[] flows = CollectionsKt.toList(ArraysKt.asList(new b0_2[]{derived, state, state2, state3, state4, state5})).toArray(new Z9.f_2[0]);
         Q8.n_2 combined = new Q8.n_2(flows, transform);
         Q8.l_2 valueGetter = new Q8.l_2(transform, derived, state, state2, state3, state4, state5);
         return new Q8.c_2(combined, valueGetter);
@@ -477,7 +479,7 @@ public class UiHelpers  implements z_2{
     }
 
     public static final Q8.c_2 transformFlow(b0_2 state, final l_2 transform) {
-        k.f(state, "<this>");
+        Intrinsics.checkNotNullParameter(state, "<this>");
         Q8.r_2 mapper = new Q8.r_2(transform, null);
         z9.g_2 context = z9.g_2.e;
         Y9.a_2 overflow = Y9.a_2.SUSPEND;
@@ -526,7 +528,7 @@ public class UiHelpers  implements z_2{
 
     public static final boolean isStatusAccepted(Throwable error) {
         j5.j_2 typedError;
-        k.f(error, "<this>");
+        Intrinsics.checkNotNullParameter(error, "<this>");
         if (error instanceof j5.j_2) {
             typedError = (j5.j_2) error;
         } else {

@@ -9,14 +9,15 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class SelectionItemUtils {
     public static ArrayList buildItems(List paymentMethods, boolean includeSecondItem, boolean includeThirdItem, Function1 nameProvider, boolean itemFlag, String currentId) {
         Intrinsics.checkNotNullParameter(nameProvider, "nameProvider");
         D_2.a_2 first = D_2.a_2.a;
         // Disabled optional items are passed as null. The order is first, then second, then third.
-        List fixedItems = w9.k.J(new D_2[]{first, includeSecondItem ? D_2.b_2.a : null, includeThirdItem ? D_2.c_2.a : null});
-        ArrayList methodItems = new ArrayList(w9.m_2.Q(paymentMethods, 10));
+        List fixedItems = CollectionsKt.listOfNotNull(new D_2[]{first, includeSecondItem ? D_2.b_2.a : null, includeThirdItem ? D_2.c_2.a : null});
+        ArrayList methodItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(paymentMethods, 10));
         for (Object obj : paymentMethods) {
             b7.X_2 method = (b7.X_2) obj;
             b7.X_2.o_2 details = method.i;

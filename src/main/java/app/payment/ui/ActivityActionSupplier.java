@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,6 +10,7 @@ import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.Cvc
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionContract;
 import com.stripe.android.paymentsheet.ui.SepaMandateActivity;
 import com.stripe.android.stripe3ds2.views.ChallengeActivity;
+import kotlin.collections.SetsKt;
 
 public final class ActivityActionSupplier implements J9.a_2 {
     public final int caseIndex;
@@ -49,7 +51,7 @@ public final class ActivityActionSupplier implements J9.a_2 {
                 com.stripe.android.paymentsheet.ui.i_2.a_2 completed = com.stripe.android.paymentsheet.ui.i_2.a_2.e;
                 // The result carries the fixed completed value under "extra_activity_result".
                 Intent putExtra = new Intent().putExtra("extra_activity_result", completed);
-                K9.k.e(putExtra, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                 SepaMandateActivity sepaMandateActivity = (SepaMandateActivity) this.target;
                 // setResult must come before finish for the result to be delivered.
                 sepaMandateActivity.setResult(Activity.RESULT_OK, putExtra);
@@ -67,7 +69,7 @@ public final class ActivityActionSupplier implements J9.a_2 {
                 return v9.z_2.a;
             default:
                 requestCode = GooglePayLauncherActivity.J;
-                return B7.b_2.a_2.a((GooglePayLauncherActivity) this.target, w9.v_2.e);
+                return B7.b_2.a_2.a((GooglePayLauncherActivity) this.target, SetsKt.emptySet());
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.payment.ui;
 
 import java.util.Arrays;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The combine step of a FlowWrapper over several flows: emits the latest values of all of them
@@ -17,7 +18,7 @@ public final class CombineTransform implements J9.q_2 {
 
     @Override
     public Object g(Object collector, Object values, Object continuation) {
-        Object flat = w9.m_2.R(w9.r_2.y0(Arrays.asList((Object[]) values)));
+        Object flat = CollectionsKt.flatten((Iterable) CollectionsKt.toList(Arrays.asList((Object[]) values)));
         return ((Z9.g_2) collector).emit(flat, (z9.d_2) continuation);
     }
 }

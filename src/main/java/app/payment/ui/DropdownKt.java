@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import E.d_2$j;
 
 import F0.E_2$a;
@@ -36,6 +37,7 @@ import theme.AppPaddings;
 import theme.AppTheme;
 
 import widgets.MutableStateAction;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable dropdown pieces. menuWidth sets the popup width, and itemHeight is used both for row
@@ -173,7 +175,7 @@ public final class DropdownKt {
             g_2$a_2$d setLocalMap = F0.g_2.a_2.e_4;
             E.o0_2.q(setLocalMap, composerImpl, localMap);
             g_2$a_2$a setKeyHash = F0.g_2.a_2.g;
-            if (composerImpl.O || !K9.k.a(composerImpl.h(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.h(), keyHash)) {
                 j2.a_2.d(keyHash, composerImpl, keyHash, setKeyHash);
             }
             g_2$a_2$c setModifier = F0.g_2.a_2.d_5;
@@ -235,7 +237,7 @@ public final class DropdownKt {
             }
             E.o0_2.q(setMeasurePolicy, composerImpl, innerPolicy);
             E.o0_2.q(setLocalMap, composerImpl, innerLocalMap);
-            if (composerImpl.O || !K9.k.a(composerImpl.h(), innerKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.h(), innerKeyHash)) {
                 j2.a_2.d(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             E.o0_2.q(setModifier, composerImpl, innerMaterialized);
@@ -285,7 +287,7 @@ public final class DropdownKt {
                             // A negative index can only come from int overflow past
                             // Integer.MAX_VALUE items. That case ends in a throw instead of a row.
                             if (index < 0) {
-                                w9.l_2.P();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String value = (String) next;
@@ -403,7 +405,7 @@ public final class DropdownKt {
             E.o0_2.q(F0.g_2.a_2.f, composerImpl, rowPolicy);
             E.o0_2.q(F0.g_2.a_2.e_4, composerImpl, localMap);
             g_2$a_2$a setKeyHash = F0.g_2.a_2.g;
-            if (composerImpl.O || !K9.k.a(composerImpl.h(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.h(), keyHash)) {
                 j2.a_2.d(keyHash, composerImpl, keyHash, setKeyHash);
             }
             E.o0_2.q(F0.g_2.a_2.d_5, composerImpl, materialized);
@@ -555,7 +557,7 @@ public final class DropdownKt {
             E.o0_2.q(F0.g_2.a_2.f, composerImpl, rowPolicy);
             E.o0_2.q(F0.g_2.a_2.e_4, composerImpl, localMap);
             g_2$a_2$a setKeyHash = F0.g_2.a_2.g;
-            if (composerImpl.O || !K9.k.a(composerImpl.h(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.h(), keyHash)) {
                 j2.a_2.d(keyHash, composerImpl, keyHash, setKeyHash);
             }
             E.o0_2.q(F0.g_2.a_2.d_5, composerImpl, materialized);

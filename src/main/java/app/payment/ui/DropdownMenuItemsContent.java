@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.H3_2;
 
 import java.util.Iterator;
@@ -30,7 +31,7 @@ public final class DropdownMenuItemsContent implements J9.q_2 {
         E.u_2 scope = (E.u_2) obj;
         U.j_2 composer = (U.j_2) obj2;
         int changed = ((Number) obj3).intValue();
-        K9.k.f(scope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         // The body is emitted unless (changed & 17) equals 16 and composer.z() returns true.
         if ((changed & 17) != 16 || !composer.z()) {
             String title = O8.a_2.l(this.selected, composer);

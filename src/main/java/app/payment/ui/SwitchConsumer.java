@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.stripe.android.networking.PaymentAnalyticsEvent;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import com.stripe.android.view.CountryTextInputLayout;
@@ -28,7 +29,7 @@ public final class SwitchConsumer implements J9.l_2 {
         switch (this.caseIndex) {
             case 0:
                 D0.s_2 coordinates = (D0.s_2) obj;
-                K9.k.f(coordinates, "layoutCoordinates");
+                Intrinsics.checkNotNullParameter(coordinates, "layoutCoordinates");
                 K9.t_2 measured = (K9.t_2) this.target;
                 // Adds the height only once, on the first layout; later layouts are ignored
                 // because the flag is set after the add.
@@ -40,7 +41,7 @@ public final class SwitchConsumer implements J9.l_2 {
 
             case 1:
                 l0.E_2 focusState = (l0.E_2) obj;
-                K9.k.f(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
 
                 U.m0_2 focusedState = (U.m0_2) this.extra;
                 // Compare before setValue; storing first would make the two values always equal,
@@ -90,7 +91,7 @@ public final class SwitchConsumer implements J9.l_2 {
                 paymentAnalyticsRequestFactory.getClass();
 
                 Set set = (Set) this.extra;
-                K9.k.f(set, "productUsageTokens");
+                Intrinsics.checkNotNullParameter(set, "productUsageTokens");
 
                 // Builds a detach-payment-method analytics event tagged with the given product
                 // usage tokens, then hands it to repository.g.

@@ -1,7 +1,10 @@
 package app.payment.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Groups several unrelated single-argument mappings, chosen by caseIndex. A value outside 0 to 5
@@ -20,24 +23,24 @@ public final class ValueMapper implements J9.l_2 {
         switch (this.caseIndex) {
             case 0:
                 U0.G_2 input = (U0.G_2) obj;
-                K9.k.f(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
 
                 return v9.z_2.a;
 
 
             case 1:
                 a8.a_2 source = (a8.a_2) obj;
-                // Never returns null: a null source or a null h both give w9.t_2.e.
+                // Never returns null: a null source or a null h both give the empty list.
                 entries = source != null ? source.h : null;
                 if (entries == null) {
-                    entries = w9.t_2.e;
+                    entries = EmptyList.INSTANCE;
                 }
                 return entries;
 
 
             case 2:
                 Iterable iterable = (List) obj;
-                K9.k.f(iterable, "elementsList");
+                Intrinsics.checkNotNullParameter(iterable, "elementsList");
                 ArrayList sections = new ArrayList();
                 // Fields are taken only from SectionElement entries, and only fields that are
                 // SingleFieldElement instances are kept. An empty list leaves matching empty.
@@ -48,7 +51,7 @@ public final class ValueMapper implements J9.l_2 {
                 }
                 ArrayList fields = new ArrayList();
                 for (SectionElement section : (ArrayList<SectionElement>) sections) {
-                    w9.p_2.S(fields, section.fields);
+                    CollectionsKt.addAll(fields, section.fields);
                 }
                 ArrayList matching = new ArrayList();
                 for (Object field : fields) {
@@ -56,12 +59,12 @@ public final class ValueMapper implements J9.l_2 {
                         matching.add(field);
                     }
                 }
-                return (SingleFieldElement) w9.r_2.f0(matching);
+                return (SingleFieldElement) CollectionsKt.firstOrNull(matching);
 
 
             case 3:
                 L8.a_2 entry = (L8.a_2) obj;
-                K9.k.f(entry, "formFieldEntry");
+                Intrinsics.checkNotNullParameter(entry, "formFieldEntry");
                 // Yields entry.a only when entry.b is true; otherwise null.
                 L8.a_2 completeEntry = entry.b ? entry : null;
                 return completeEntry != null ? completeEntry.a : null;
@@ -69,7 +72,7 @@ public final class ValueMapper implements J9.l_2 {
 
             case 4:
                 R7.e_2 event = (R7.e_2) obj;
-                K9.k.f(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 // TRUE only for instances of R7.e_2.i_2; every other event gives FALSE.
                 if (event instanceof R7.e_2.i_2) {
                     return Boolean.TRUE;
@@ -84,9 +87,9 @@ public final class ValueMapper implements J9.l_2 {
 
             default:
                 b7.g_2 cardBrand = (b7.g_2) obj;
-                K9.k.f(cardBrand, "cardBrand");
+                Intrinsics.checkNotNullParameter(cardBrand, "cardBrand");
                 // American Express uses one string resource and every other brand the other.
-                return N.j_2.C(cardBrand == b7.g_2.AmericanExpress ? 2131820916 : 2131820919, new Object[0], w9.t_2.e);
+                return N.j_2.C(cardBrand == b7.g_2.AmericanExpress ? 2131820916 : 2131820919, new Object[0], EmptyList.INSTANCE);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.payment.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -48,7 +49,7 @@ public final class ActionRunner implements J9.a_2 {
         q8.b_2 cresData = ((com.stripe.android.stripe3ds2.views.c_2) payload).m0;
         // A missing m0 is reported as "cresData" through K9.k.i and always ends in a throw.
         if (cresData == null) {
-          K9.k.i("cresData");
+          Intrinsics.throwUninitializedPropertyAccessException("cresData");
           throw null;
         }
         Object text = null;
@@ -65,7 +66,7 @@ public final class ActionRunner implements J9.a_2 {
       case 5: {
         ManageActivity manageActivity = (ManageActivity) payload;
         Intent intent = manageActivity.getIntent();
-        K9.k.e(intent, "getIntent(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
         Bundle extras = intent.getExtras();
         // Null is returned when the intent carries no extras.
         return extras != null

@@ -1,5 +1,6 @@
 package app.payment.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import F0.E_2$a;
 import F0.g_2$a_2$a;
 
@@ -25,7 +26,7 @@ public final class BoxWithConstraintsContent implements J9.q_2 {
     E.o_2 boxWithConstraintsScope = (E.o_2) scope;
     U.j_2 composer_ = (U.j_2) composer;
     int intValue = ((Number) changed).intValue();
-    K9.k.f(boxWithConstraintsScope, "$this$BoxWithConstraints");
+    Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
     // If bits 1-2 of changed are clear, 4 or 2 is added depending on H(scope). The method then
     // skips to e() when the masked value is 18 and z() is true.
     if ((((intValue & 6) == 0 ? intValue | (composer_.H(boxWithConstraintsScope) ? 4 : 2) : intValue) & 0x13) == 18
@@ -65,7 +66,7 @@ public final class BoxWithConstraintsContent implements J9.q_2 {
       g_2$a_2$a setCompositeKeyHash = F0.g_2.a_2.g;
       // The hash is written only when o() is true or the stored value differs from
       // compositeKeyHash.
-      if (composer_.o() || !K9.k.a(composer_.h(), compositeKeyHash)) {
+      if (composer_.o() || !Intrinsics.areEqual(composer_.h(), compositeKeyHash)) {
         j2.a_2.d(compositeKeyHash, composer_, compositeKeyHash, setCompositeKeyHash);
       }
       E.o0_2.q(F0.g_2.a_2.d_5, composer_, materialized);

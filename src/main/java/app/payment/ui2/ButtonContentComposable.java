@@ -1,5 +1,6 @@
 package app.payment.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import F0.E_2$a;
 import F0.g_2$a_2$a;
 
@@ -37,7 +38,7 @@ public final class ButtonContentComposable implements J9.q_2 {
     E.b0_2 buttonScope = (E.b0_2) scope;
     U.j_2 composer_ = (U.j_2) composer;
     int intValue = ((Number) changed).intValue();
-    K9.k.f(buttonScope, "$this$Button");
+    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
     // This lambda uses mask 0x11 and skip value 16, and does not fold H(scope) into the flags the
     // way BoxWithConstraints does.
     if ((intValue & 0x11) == 16 && composer_.z()) {
@@ -72,7 +73,7 @@ public final class ButtonContentComposable implements J9.q_2 {
           E.o0_2.q(F0.g_2.a_2.f, composer_, rowPolicy);
           E.o0_2.q(F0.g_2.a_2.e_4, composer_, localMap);
           g_2$a_2$a setCompositeKeyHash = F0.g_2.a_2.g;
-          if (composer_.o() || !K9.k.a(composer_.h(), compositeKeyHash)) {
+          if (composer_.o() || !Intrinsics.areEqual(composer_.h(), compositeKeyHash)) {
             j2.a_2.d(compositeKeyHash, composer_, compositeKeyHash, setCompositeKeyHash);
           }
           E.o0_2.q(F0.g_2.a_2.d_5, composer_, materialized);

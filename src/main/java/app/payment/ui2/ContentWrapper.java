@@ -1,5 +1,6 @@
 package app.payment.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import F0.E_2$a;
 import F0.g_2$a_2$a;
 
@@ -45,7 +46,7 @@ public final class ContentWrapper implements J9.p_2 {
       E.o0_2.q(F0.g_2.a_2.f, composer_, columnPolicy);
       E.o0_2.q(F0.g_2.a_2.e_4, composer_, localMap);
       g_2$a_2$a setCompositeKeyHash = F0.g_2.a_2.g;
-      if (composer_.o() || !K9.k.a(composer_.h(), compositeKeyHash)) {
+      if (composer_.o() || !Intrinsics.areEqual(composer_.h(), compositeKeyHash)) {
         j2.a_2.d(compositeKeyHash, composer_, compositeKeyHash, setCompositeKeyHash);
       }
       E.o0_2.q(F0.g_2.a_2.d_5, composer_, materialized);

@@ -1,5 +1,6 @@
 package app.payment.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.E_2;
 import D0.s_2;
 
@@ -21,19 +22,19 @@ public final class StateSetterFunction implements J9.l_2 {
     switch (kind) {
       case 0: {
         J9.q_2 content = (J9.q_2) value;
-        K9.k.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         state.setValue(content);
         return v9.z_2.a;
       }
       case 1: {
         E_2 update = (E_2) value;
-        K9.k.f(update, "it");
+        Intrinsics.checkNotNullParameter(update, "it");
         Boolean b = update.a();
         state.setValue(b);
         return v9.z_2.a;
       }
       default: {
-        K9.k.f((s_2) value, "it");
+        Intrinsics.checkNotNullParameter((s_2) value, "it");
         Boolean b = Boolean.TRUE;
         state.setValue(b);
         return v9.z_2.a;

@@ -1,9 +1,12 @@
 package app.paymentsheet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /** LazyLayout content builder, ViewModel initializer and item click dispatcher. */
 public final class LazyLayoutInitLambda implements J9.l_2 {
@@ -31,7 +34,7 @@ public final class LazyLayoutInitLambda implements J9.l_2 {
                 // In this case captured0 must be a c0.a_2, and captured1 and captured2 must be
                 // Strings, or the casts below throw ClassCastException.
                 final F.F_2 scope = (F.F_2) o;
-                K9.k.f(scope, "$this$LazyLayout");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
 
                 final c0.a_2 content = (c0.a_2) captured0;
                 final String groupName = (String) captured1;
@@ -51,7 +54,7 @@ public final class LazyLayoutInitLambda implements J9.l_2 {
                 return v9.z_2.a;
             }
             case 1: {
-                K9.k.f((a2.a_2) o, "$this$initializer");
+                Intrinsics.checkNotNullParameter((a2.a_2) o, "$this$initializer");
 
                 final H6.h_2 injector = (H6.h_2) captured0;
                 final B6.q_2 linkConfig = injector.g();
@@ -61,10 +64,10 @@ public final class LazyLayoutInitLambda implements J9.l_2 {
                 final X4.b_2.a_2 cardAccountRangeRepositoryFactory = injector.n();
                 final B6.q_2 configuration = injector.g();
 
-                K9.k.f(configuration, "configuration");
+                Intrinsics.checkNotNullParameter(configuration, "configuration");
                 final com.stripe.android.paymentsheet.l_2.d_2 initialValue = a5.a_2.c;
-                final w9.t_2 emptyList = w9.t_2.e;
-                final w9.t_2 defaultValue = a5.a_2.e;
+                final EmptyList emptyList = EmptyList.INSTANCE;
+                final EmptyList defaultValue = a5.a_2.e;
                 final B6.q_2.a_2 lpmConfig = configuration.l;
                 // True only when lpmConfig is present and its e flag is set. A null lpmConfig
                 // counts as false.
@@ -77,7 +80,7 @@ public final class LazyLayoutInitLambda implements J9.l_2 {
                 if (lpmConfig != null) {
                     final Iterable codes = lpmConfig.f;
                     if (codes != null) {
-                        final ArrayList mappedTypes = new ArrayList(w9.m_2.Q(codes, 10));
+                        final ArrayList mappedTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(codes, 10));
                         paymentMethodTypes = mappedTypes;
                         for (final String code : (Iterable<String>) codes) {
                             mappedTypes.add(b7.g_2.a_2.b(code));
@@ -111,9 +114,9 @@ public final class LazyLayoutInitLambda implements J9.l_2 {
                 final EventReporter reporter = injector.l();
                 final androidx.lifecycle.SavedStateHandle savedStateHandle = injector.a().l;
 
-                K9.k.f(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
-                K9.k.f(reporter, "eventReporter");
-                K9.k.f(savedStateHandle, "savedStateHandle");
+                Intrinsics.checkNotNullParameter(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
+                Intrinsics.checkNotNullParameter(reporter, "eventReporter");
+                Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 
                 final H7.h_2 viewModel = new H7.h_2(owner, new H7.v_2(), cardAccountRangeRepositoryFactory, initialState, new H7.i_2(0), new H7.j_2(0), null, false, reporter, savedStateHandle);
 
@@ -129,7 +132,7 @@ public final class LazyLayoutInitLambda implements J9.l_2 {
                 // captured1 and c_2 runs captured2. Any other item type runs none and still
                 // returns the same result.
                 final O6.a_2 item = (O6.a_2) o;
-                K9.k.f(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
 
                 if (item instanceof T6.l_2.b_2) {
                     ((J9.a_2) captured0).a();

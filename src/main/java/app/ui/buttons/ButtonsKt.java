@@ -1,5 +1,6 @@
 package app.ui.buttons;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.u_2;
 import A.v_2;
 
@@ -53,8 +54,8 @@ public final class ButtonsKt {
         androidx.compose.ui.d_2 modifierArg;
         final boolean restartLocked;
         final boolean restartLoading;
-        K9.k.f(label, "label");
-        K9.k.f(onButtonClick, "onButtonClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
         U.l_2 composerImpl = composer.t(369433964);
         // Slots are label 6, selected 48, onButtonClick 384, modifier 3072, loading 24576 and
         // locked 196608. A slot the caller already filled is kept. Otherwise a true check sets the
@@ -169,7 +170,7 @@ public final class ButtonsKt {
                         g_2$a_2$a setCompositeKey = F0.g_2.a_2.g;
                         // The composite key is written only on creation or when h() differs, so an
                         // unchanged key costs no write.
-                        if (innerComposer.o() || !K9.k.a(innerComposer.h(), Integer.valueOf(compositeKey))) {
+                        if (innerComposer.o() || !Intrinsics.areEqual(innerComposer.h(), Integer.valueOf(compositeKey))) {
                             j2.a_2.d(compositeKey, innerComposer, compositeKey, setCompositeKey);
                         }
                         o0_2.q(F0.g_2.a_2.d_5, innerComposer, materialized);
@@ -241,7 +242,7 @@ public final class ButtonsKt {
                     E.o_2 BoxWithConstraints = (E.o_2) boxWithConstraintsScope;
                     U.j_2 innerComposer = (U.j_2) composerParam;
                     int intValue = ((Number) changedParam).intValue();
-                    K9.k.f(BoxWithConstraints, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                     // The lambda computes its own flags. The scope slot is filled from H when
                     // empty, and the body skips only when bits 2 and 16 are set and bit 0 is clear
                     // (mask 19, target 18).
@@ -281,7 +282,7 @@ public final class ButtonsKt {
                             o0_2.q(F0.g_2.a_2.f, innerComposer, measurePolicy);
                             o0_2.q(F0.g_2.a_2.e_4, innerComposer, localMap);
                             g_2$a_2$a setCompositeKey = F0.g_2.a_2.g;
-                            if (innerComposer.o() || !K9.k.a(innerComposer.h(), Integer.valueOf(compositeKey))) {
+                            if (innerComposer.o() || !Intrinsics.areEqual(innerComposer.h(), Integer.valueOf(compositeKey))) {
                                 j2.a_2.d(compositeKey, innerComposer, compositeKey, setCompositeKey);
                             }
                             o0_2.q(F0.g_2.a_2.d_5, innerComposer, materialized);
@@ -312,7 +313,7 @@ public final class ButtonsKt {
                             o0_2.q(F0.g_2.a_2.f, innerComposer, measurePolicy);
                             o0_2.q(F0.g_2.a_2.e_4, innerComposer, localMap);
                             g_2$a_2$a setCompositeKey = F0.g_2.a_2.g;
-                            if (innerComposer.o() || !K9.k.a(innerComposer.h(), Integer.valueOf(compositeKey))) {
+                            if (innerComposer.o() || !Intrinsics.areEqual(innerComposer.h(), Integer.valueOf(compositeKey))) {
                                 j2.a_2.d(compositeKey, innerComposer, compositeKey, setCompositeKey);
                             }
                             o0_2.q(F0.g_2.a_2.d_5, innerComposer, materialized);

@@ -1,5 +1,7 @@
 package app.ui.buttons;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of LabeledButton's button: the label with its lock or loading badge.
  */
@@ -23,7 +25,7 @@ public final class r_2 implements J9.q_2 {
     @Override
     public final Object g(Object rowScope, Object composerArg, Object changedArg) {
         U.j_2 composer = (U.j_2) composerArg;
-        K9.k.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
             composer.e();
         } else {

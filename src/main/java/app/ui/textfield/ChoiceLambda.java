@@ -1,9 +1,11 @@
 package app.ui.textfield;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import choice.Choice;
 import load.LoadState;
+import kotlin.collections.CollectionsKt;
 
 // Several two-argument lambdas sharing one class, selected by kind
 public final class ChoiceLambda implements J9.p_2 {
@@ -26,15 +28,15 @@ public final class ChoiceLambda implements J9.p_2 {
                     // Receiver and argument types must match kind: a mismatch throws
                     // ClassCastException, and a null argument throws on unboxing.
                     int size = (Integer) argument;
-                    K9.k.f(measurable, "intrinsicMeasurable");
+                    Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
                     return measurable.g0(size);
                 }
             case 1:
                 {
                     LoadState state = (LoadState) receiver;
                     r6.a_2 async = (r6.a_2) argument;
-                    K9.k.f(state, "$this$execute");
-                    K9.k.f(async, "it");
+                    Intrinsics.checkNotNullParameter(state, "$this$execute");
+                    Intrinsics.checkNotNullParameter(async, "it");
                     // The receiver state is only checked, never read; the result is built from
                     // async alone.
                     return new LoadState(async);
@@ -43,10 +45,10 @@ public final class ChoiceLambda implements J9.p_2 {
                 {
                     List list = (List) receiver;
                     Choice selected = (Choice) argument;
-                    K9.k.f(list, "choices");
-                    K9.k.f(selected, "selected");
+                    Intrinsics.checkNotNullParameter(list, "choices");
+                    Intrinsics.checkNotNullParameter(selected, "selected");
                     // Prefers the list's t0 result and falls back to selected when that is null.
-                    Choice first = (Choice) w9.r_2.t0(list);
+                    Choice first = (Choice) CollectionsKt.singleOrNull(list);
                     return first != null ? first : selected;
                 }
         }

@@ -1,5 +1,6 @@
 package app.ui.textfield;
 
+import kotlin.jvm.internal.Intrinsics;
 import screen.ScreenState;
 
 // Several two-argument lambdas sharing one class, selected by kind
@@ -21,15 +22,15 @@ public final class IntrinsicLambda implements J9.p_2 {
                     D0.m_2 measurable = (D0.m_2) receiver;
                     // Unboxing a null argument throws NullPointerException.
                     int size = (Integer) argument;
-                    K9.k.f(measurable, "intrinsicMeasurable");
+                    Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
                     return measurable.e0(size);
                 }
             default:
                 {
                     ScreenState state = (ScreenState) receiver;
                     r6.a_2 async = (r6.a_2) argument;
-                    K9.k.f(state, "$this$execute");
-                    K9.k.f(async, "it");
+                    Intrinsics.checkNotNullParameter(state, "$this$execute");
+                    Intrinsics.checkNotNullParameter(async, "it");
                     // Unlike ChoiceLambda kind 1, this keeps the receiver state and copies it with
                     // async.
                     return ScreenState.copyDefault(state, async, null, 2);

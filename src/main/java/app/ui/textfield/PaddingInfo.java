@@ -6,6 +6,7 @@ import D0.c0_2;
 import D0.m_2;
 
 import java.util.List;
+import kotlin.math.MathKt;
 
 /**
  * TextField's measure policy. Children are found by layout id. The label is measured first and,
@@ -45,9 +46,9 @@ public final class PaddingInfo implements D0.H_2 {
     @Override
     public final I_2 measure(J_2 scope, List<m_2> measurables, long constraints) {
         float density = scope.getDensity();
-        int topPadding = M9.a_2.a(contentPadding.b * density);
-        int bottomPadding = M9.a_2.a(contentPadding.d * density);
-        int spacing = M9.a_2.a(TextFieldKt.SPACING * density);
+        int topPadding = MathKt.roundToInt(contentPadding.b * density);
+        int bottomPadding = MathKt.roundToInt(contentPadding.d * density);
+        int spacing = MathKt.roundToInt(TextFieldKt.SPACING * density);
         long loose = a1.a_2.a(0, a1.a_2.h(constraints), 0, a1.a_2.g(constraints));
         c0_2 leading = measure(measurables, "Leading", loose);
         c0_2 trailing = measure(measurables, "Trailing", loose);

@@ -1,5 +1,6 @@
 package app.ui.textfield;
 
+import kotlin.jvm.internal.Intrinsics;
 import D0.H_2;
 import D0.c0_2;
 
@@ -16,6 +17,8 @@ import G0.G0_2;
 
 import U.C0;
 import U.w0_2;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 public final class TextFieldKt {
     public static final float SPACING = 4;
@@ -23,7 +26,7 @@ public final class TextFieldKt {
     /** Lays out a text field together with its optional label, placeholder, leading and trailing slots. */
     public static final void TextField(final androidx.compose.ui.d_2 modifier, final c0.a_2 textField, final c0.a_2 label, final c0.a_2 placeholder, final c0.a_2 leading, final c0.a_2 trailing, final boolean singleLine, final float animationProgress, final T_2 contentPadding, U.j_2 composer, final int changed) {
         int dirty;
-        K9.k.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         U.l_2 composerImpl = composer.t(-666417589);
         // Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1 and moving up 3
         // bits per parameter. A slot the caller left at 0 is filled here: its higher value (4, 32,
@@ -94,7 +97,7 @@ public final class TextFieldKt {
             g_2$a_2$d setLocalMap = F0.g_2.a_2.e_4;
             o0_2.q(setLocalMap, composerImpl, localMap);
             g_2$a_2$a setCompositeKeyHash = F0.g_2.a_2.g;
-            if (composerImpl.O || !K9.k.a(composerImpl.h(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.h(), compositeKeyHash)) {
                 j2.a_2.d(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             g_2$a_2$c setModifier = F0.g_2.a_2.d_5;
@@ -118,7 +121,7 @@ public final class TextFieldKt {
                 }
                 o0_2.q(setMeasurePolicy, composerImpl, boxPolicy);
                 o0_2.q(setLocalMap, composerImpl, slotLocals);
-                if (composerImpl.O || !K9.k.a(composerImpl.h(), slotHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.h(), slotHash)) {
                     j2.a_2.d(slotHash, composerImpl, slotHash, setCompositeKeyHash);
                 }
                 o0_2.q(setModifier, composerImpl, slotMaterialized);
@@ -143,7 +146,7 @@ public final class TextFieldKt {
                 }
                 o0_2.q(setMeasurePolicy, composerImpl, boxPolicy);
                 o0_2.q(setLocalMap, composerImpl, slotLocals);
-                if (composerImpl.O || !K9.k.a(composerImpl.h(), slotHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.h(), slotHash)) {
                     j2.a_2.d(slotHash, composerImpl, slotHash, setCompositeKeyHash);
                 }
                 o0_2.q(setModifier, composerImpl, slotMaterialized);
@@ -157,8 +160,8 @@ public final class TextFieldKt {
             // A side's inset is reduced by iconPadding only when that side has an icon slot;
             // otherwise the full content padding applies. Vertical padding is 0 here.
             androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.j(companion,
-                    leading != null ? Q9.l_2.u(startPadding - TextFieldLayoutDefaults.iconPadding, 0) : startPadding, 0.0F,
-                    trailing != null ? Q9.l_2.u(endPadding - TextFieldLayoutDefaults.iconPadding, 0) : endPadding, 0.0F,
+                    leading != null ? RangesKt.coerceAtLeast(startPadding - TextFieldLayoutDefaults.iconPadding, 0) : startPadding, 0.0F,
+                    trailing != null ? RangesKt.coerceAtLeast(endPadding - TextFieldLayoutDefaults.iconPadding, 0) : endPadding, 0.0F,
                     10);
             composerImpl.J(1047075373);
             if (placeholder != null) {
@@ -184,7 +187,7 @@ public final class TextFieldKt {
                 }
                 o0_2.q(setMeasurePolicy, composerImpl, boxPolicy);
                 o0_2.q(setLocalMap, composerImpl, slotLocals);
-                if (composerImpl.O || !K9.k.a(composerImpl.h(), slotHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.h(), slotHash)) {
                     j2.a_2.d(slotHash, composerImpl, slotHash, setCompositeKeyHash);
                 }
                 o0_2.q(setModifier, composerImpl, slotMaterialized);
@@ -206,7 +209,7 @@ public final class TextFieldKt {
             }
             o0_2.q(setMeasurePolicy, composerImpl, fieldPolicy);
             o0_2.q(setLocalMap, composerImpl, fieldLocals);
-            if (composerImpl.O || !K9.k.a(composerImpl.h(), fieldHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.h(), fieldHash)) {
                 j2.a_2.d(fieldHash, composerImpl, fieldHash, setCompositeKeyHash);
             }
             o0_2.q(setModifier, composerImpl, fieldMaterialized);
@@ -234,7 +237,7 @@ public final class TextFieldKt {
         float bottomPadding = paddingValues.d * density;
         // Whichever of text field and placeholder is taller sets the content height.
         int size = Math.max(textFieldHeight, placeholderHeight);
-        return Math.max(M9.a_2.a(hasLabel ? labelHeight + spacing + size + bottomPadding : topPadding + size + bottomPadding),
+        return Math.max(MathKt.roundToInt(hasLabel ? labelHeight + spacing + size + bottomPadding : topPadding + size + bottomPadding),
                 Math.max(Math.max(leadingHeight, trailingHeight), a1.a_2.i(constraints)));
     }
 

@@ -1,9 +1,11 @@
 package app.ui.textfield;
 
+import kotlin.jvm.internal.Intrinsics;
 import D0.J_2;
 import D0.c0_2;
 
 import P.c2_2;
+import kotlin.math.MathKt;
 
 /**
  * Placement step: positions the icons, text field, placeholder and supporting content within width
@@ -43,7 +45,7 @@ public final class TextFieldPlacement implements J9.l_2 {
     @Override
     public final Object k(Object object) {
         c0_2.a_2 scope = (c0_2.a_2) object;
-        K9.k.f(scope, "$this$layout");
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
         a1.b_2 density = this.this_DecorationBox;
         // Two modes. With a text field, its y animates between startY and collapsedY. Without one,
         // placeholder and supporting get a fixed y.
@@ -69,10 +71,10 @@ public final class TextFieldPlacement implements J9.l_2 {
             if (singleLine) {
                 startY = c2_2.a(1, 0.0F, (height - textFieldPlaceable.f) / 2.0F);
             } else {
-                startY = M9.a_2.a(TextFieldLayoutDefaults.topPadding * densityValue);
+                startY = MathKt.roundToInt(TextFieldLayoutDefaults.topPadding * densityValue);
             }
             // Moves from the start position towards the collapsed position as the animation progresses
-            int animatedY = startY - M9.a_2.a((startY - collapsedY) * paddingInfo.animationProgress);
+            int animatedY = startY - MathKt.roundToInt((startY - collapsedY) * paddingInfo.animationProgress);
             // Text field, placeholder and supporting all start after the leading slot's e, or at 0
             // without it.
             c0_2.a_2.f(scope, textFieldPlaceable, TextFieldKt.widthOf(leadingPlaceable), animatedY);
@@ -86,7 +88,7 @@ public final class TextFieldPlacement implements J9.l_2 {
             boolean singleLine = paddingInfo.singleLine;
             float densityValue = density.getDensity();
             // Multi-line y when there is no text field: contentPadding.b scaled by density.
-            int topY = M9.a_2.a(paddingInfo.contentPadding.b * densityValue);
+            int topY = MathKt.roundToInt(paddingInfo.contentPadding.b * densityValue);
             if (leadingPlaceable != null) {
                 c0_2.a_2.f(scope, leadingPlaceable, 0, c2_2.a(1, 0.0F, (height - leadingPlaceable.f) / 2.0F));
             }

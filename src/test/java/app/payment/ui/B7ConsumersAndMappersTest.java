@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.collections.EmptyList;
 
 @RunWith(RobolectricTestRunner.class)
 public class B7ConsumersAndMappersTest {
@@ -77,7 +78,7 @@ public class B7ConsumersAndMappersTest {
         assertEquals(2131820916, amex.a);
         assertEquals(2131820919, visa.a);
 
-        assertSame(w9.t_2.e, new ValueMapper(1).k(null));
+        assertSame(EmptyList.INSTANCE, new ValueMapper(1).k(null));
 
         // 2: the first field among the sections' fields.
         CompositeElementController wanted = new CompositeElementController(new IdentifierSpec("zip"), new DigitsConfig(""), () -> kotlin.Unit.INSTANCE);
