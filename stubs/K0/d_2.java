@@ -8,7 +8,7 @@ public final class d_2 {
 
     /** painterResource(id): loads the drawable from the context's resources. */
     public static s0.b_2 a(int id, U.j_2 composer, int changed) {
-        Context context = (Context) composer.E(unnamed.c_2.LocalContext);
+        Context context = (Context) composer.E(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_7);
         return new s0.b_2(id, context.getDrawable(id));
     }
 }

@@ -1,5 +1,7 @@
 package q5;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /** Text from a string resource and its format arguments, resolved where it is shown. */
 public final class b_2 implements c_2 {
     public final int a;
@@ -12,6 +14,6 @@ public final class b_2 implements c_2 {
 
     @Override
     public String a(U.j_2 composer) {
-        return unnamed.c_2.r(a, b, composer);
+        return StringResources_androidKt.r(a, b, composer);
     }
 }

@@ -27,6 +27,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import app.ui.AppTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ActionBannerKt {
     /**
@@ -76,7 +77,7 @@ public final class ActionBannerKt {
                 dirtyDefaults = dirtyAll & ~0xe000;
             } else {
                 // Default message comes from string resources.
-                usedMessage = unnamed.c_2.q(2131821235, restartComposer);
+                usedMessage = StringResources_androidKt.q(2131821235, restartComposer);
                 dirtyDefaults = dirtyAll & ~0xe000;
                 usedModifier = emptyModifier;
             }

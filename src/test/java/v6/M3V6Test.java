@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class M3V6Test {
@@ -115,7 +116,7 @@ public class M3V6Test {
         AppTheme theme = new AppTheme(colors, new AppTheme.Typography(new O0.I_2(14), new O0.I_2(16)));
         U.l_2 composer = new U.l_2();
         composer.compose((c, changed) -> {
-            U.y_2.a(unnamed.c_2.LocalContext.b(RuntimeEnvironment.getApplication()), (c2, ch) -> {
+            U.y_2.a(AndroidCompositionLocals_androidKt.b_7.b(RuntimeEnvironment.getApplication()), (c2, ch) -> {
                 U.y_2.a(AppTheme.LocalAppTheme.b(theme), (c3, ch3) -> {
                     body.accept((U.j_2) c3);
                     return v9.z_2.a;

@@ -38,6 +38,7 @@ import theme.AppTheme;
 
 import widgets.MutableStateAction;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable dropdown pieces. menuWidth sets the popup width, and itemHeight is used both for row
@@ -190,7 +191,7 @@ public final class DropdownKt {
             J9.l_2 focusProperties = (J9.l_2) focusValue;
             composerImpl.T(false);
             androidx.compose.ui.d_2 focusModifier = androidx.compose.ui.focus.d_2.a(focusProperties);
-            String label = unnamed.c_2.q(2131820906, composerImpl);
+            String label = StringResources_androidKt.q(2131820906, composerImpl);
             composerImpl.J(-438252686);
             Object clickValue = composerImpl.h();
             if (clickValue == empty) {

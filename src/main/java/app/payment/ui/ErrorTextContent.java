@@ -1,5 +1,7 @@
 package app.payment.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /**
  * Shows the label text read from messageState. When formatLabel is set, that text is inserted as
  * the single argument of a string resource; otherwise it is shown as is.
@@ -23,7 +25,7 @@ public final class ErrorTextContent implements J9.p_2 {
             String text;
             if (this.stateHolder.formatLabel) {
                 composer.J(-1043440202);
-                text = unnamed.c_2.r(2131820960, new Object[]{O8.a_2.l((q5.c_2) this.messageState.getValue(), composer)}, composer);
+                text = StringResources_androidKt.r(2131820960, new Object[]{O8.a_2.l((q5.c_2) this.messageState.getValue(), composer)}, composer);
                 composer.v();
             } else {
                 composer.J(-1043242019);

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class B1DropdownTest {
@@ -24,7 +25,7 @@ public class B1DropdownTest {
     private static U.l_2 show(J9.p_2 content) {
         U.l_2 composer = new U.l_2();
         composer.compose((c, changed) -> {
-            U.y_2.a(unnamed.c_2.LocalContext.b(RuntimeEnvironment.getApplication()), content, (U.j_2) c, 0);
+            U.y_2.a(AndroidCompositionLocals_androidKt.b_7.b(RuntimeEnvironment.getApplication()), content, (U.j_2) c, 0);
             return v9.z_2.a;
         });
         return composer;

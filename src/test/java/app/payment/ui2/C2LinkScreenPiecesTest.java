@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class C2LinkScreenPiecesTest {
@@ -229,7 +230,7 @@ public class C2LinkScreenPiecesTest {
     private static U.l_2 showThemed(J9.p_2 content) {
         U.l_2 composer = new U.l_2();
         composer.compose((c, changed) -> {
-            U.y_2.a(unnamed.c_2.LocalContext.b(RuntimeEnvironment.getApplication()), content, (U.j_2) c, 0);
+            U.y_2.a(AndroidCompositionLocals_androidKt.b_7.b(RuntimeEnvironment.getApplication()), content, (U.j_2) c, 0);
             return v9.z_2.a;
         });
         return composer;

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class C3ActionBannerRestartTest {
@@ -26,7 +27,7 @@ public class C3ActionBannerRestartTest {
         AppTheme theme = new AppTheme(new AppTheme.Colors(), new AppTheme.Typography(new O0.I_2(14), new O0.I_2(16)));
         U.l_2 composer = new U.l_2();
         composer.compose((c, changed) -> {
-            U.y_2.a(unnamed.c_2.LocalContext.b(RuntimeEnvironment.getApplication()), (c2, ch) -> {
+            U.y_2.a(AndroidCompositionLocals_androidKt.b_7.b(RuntimeEnvironment.getApplication()), (c2, ch) -> {
                 U.y_2.a(AppTheme.LocalAppTheme.b(theme), banner, (U.j_2) c2, 0);
                 return v9.z_2.a;
             }, (U.j_2) c, 0);

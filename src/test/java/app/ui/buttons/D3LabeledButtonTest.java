@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import androidx.compose.ui.Element;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class D3LabeledButtonTest {
@@ -18,7 +19,7 @@ public class D3LabeledButtonTest {
     static U.l_2 compose(boolean loading, boolean locked, J9.a_2 onClick) {
         U.l_2 composer = new U.l_2();
         composer.compose((c, changed) -> {
-            U.y_2.a(unnamed.c_2.LocalContext.b(RuntimeEnvironment.getApplication()), (c1, f1) -> {
+            U.y_2.a(AndroidCompositionLocals_androidKt.b_7.b(RuntimeEnvironment.getApplication()), (c1, f1) -> {
                 U.y_2.a(x6.q_2.f.b(new x6.d_2(new O0.I_2(14))), (c2, f2) -> {
                     ButtonsKt.LabeledButton("Card", true, onClick, null, loading, locked, (U.j_2) c2, 0, 8);
                     return v9.z_2.a;
