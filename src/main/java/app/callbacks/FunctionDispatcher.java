@@ -22,7 +22,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import backpress.BackCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import kotlin.Unit;
 
@@ -190,7 +190,7 @@ public final class FunctionDispatcher implements Function1 {
                 return Unit.INSTANCE;
 
             case 10 :
-                BackCallback backCallback = (BackCallback) p1;
+                OnBackPressedCallback backCallback = (OnBackPressedCallback) p1;
                 FinancialConnectionsSheetNativeActivity fcActivity = (FinancialConnectionsSheetNativeActivity) callbacks;
                 Intrinsics.checkNotNullParameter(backCallback, "$this$addCallback");
                 // Back presses are handed to the navigation helper rather than closing the

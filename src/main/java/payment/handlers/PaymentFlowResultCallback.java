@@ -1,28 +1,26 @@
 package payment.handlers;
 
+import androidx.activity.result.ActivityResultCallback;
 import androidx.lifecycle.l0_2;
 
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherViewModel;
 
 import kotlin.Function;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import paymentflow.UnvalidatedPaymentFlowResult;
 
-import results.ResultCallback;
-
 /**
  * Forwards each payment flow result to the view model's onPaymentFlowResult. The work is launched
  * as a coroutine rather than run on the caller's stack.
  */
-public final class PaymentFlowResultCallback implements ResultCallback, FunctionAdapter {
+public final class PaymentFlowResultCallback implements ActivityResultCallback, FunctionAdapter {
     public final PaymentLauncherViewModel viewModel;
 
     public PaymentFlowResultCallback(PaymentLauncherViewModel viewModel) {
@@ -30,7 +28,7 @@ public final class PaymentFlowResultCallback implements ResultCallback, Function
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void onActivityResult(Object result) {
         UnvalidatedPaymentFlowResult flowResult = (UnvalidatedPaymentFlowResult) result;
         Intrinsics.checkNotNullParameter(flowResult, "p0");
         PaymentLauncherViewModel model = viewModel;
@@ -48,7 +46,7 @@ public final class PaymentFlowResultCallback implements ResultCallback, Function
      */
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof ResultCallback) && (obj instanceof FunctionAdapter)) {
+        if ((obj instanceof ActivityResultCallback) && (obj instanceof FunctionAdapter)) {
             return getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;

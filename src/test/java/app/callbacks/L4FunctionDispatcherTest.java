@@ -94,7 +94,7 @@ public class L4FunctionDispatcherTest {
         FinancialConnectionsSheetNativeActivity flow = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class).get();
         flow.u().backStack.add("consent");
         flow.u().backStack.add("institution");
-        new FunctionDispatcher(10, flow).invoke(new backpress.BackCallback() {});
+        new FunctionDispatcher(10, flow).invoke(new androidx.activity.OnBackPressedCallback() {});
         assertEquals(List.of("consent"), new ArrayList<>(flow.u().backStack));
 
         kotlin.collections.AbstractMap<Object, Object> map = new kotlin.collections.AbstractMap<>() {

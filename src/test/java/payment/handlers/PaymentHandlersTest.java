@@ -101,7 +101,7 @@ public class PaymentHandlersTest {
 
         UnvalidatedPaymentFlowResult flowResult = new UnvalidatedPaymentFlowResult();
         PaymentFlowResultCallback callback = new PaymentFlowResultCallback(viewModel);
-        callback.onResult(flowResult);
+        callback.onActivityResult(flowResult);
         assertSame(flowResult, ((core.Result) caller.received).value);
         assertNull(viewModel.pendingConfirmation);
 
