@@ -34,6 +34,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.ExceptionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+
 import n0.Y_2;
 
 import na.M_2;
@@ -51,12 +58,6 @@ import w9.r_2;
 import x8.t1_2;
 
 import z0.f_2;
-import kotlin.ExceptionsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.sequences.SequencesKt;
-import kotlin.collections.MapsKt;
-import kotlin.text.StringsKt;
 
 public class CommonHelpers implements h0_2, n5.a_2 {
     public static DisplayMetrics displayMetrics;

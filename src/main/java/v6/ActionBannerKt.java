@@ -1,6 +1,5 @@
 package v6;
 
-import kotlin.jvm.internal.Intrinsics;
 import A.H0_2;
 import A.f0_2;
 
@@ -27,6 +26,9 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import app.ui.AppTheme;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ActionBannerKt {

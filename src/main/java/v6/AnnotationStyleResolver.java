@@ -1,12 +1,13 @@
 package v6;
 
-import kotlin.jvm.internal.Intrinsics;
 import U.m0_2;
 
 import android.text.Annotation;
 
 import java.util.Iterator;
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an android.text.Annotation to the span style registered for its tag.

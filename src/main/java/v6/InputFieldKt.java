@@ -1,6 +1,5 @@
 package v6;
 
-import kotlin.jvm.internal.Intrinsics;
 import A.H0_2;
 
 import E.o0_2;
@@ -24,6 +23,9 @@ import U.m1_2;
 import U0.Q_2;
 
 import app.ui.AppTheme;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import x6.ThemeLocals;
 
 public final class InputFieldKt {

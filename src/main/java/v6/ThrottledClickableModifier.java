@@ -1,11 +1,12 @@
 package v6;
 
-import kotlin.jvm.internal.Intrinsics;
 import A.g0_2;
 
 import U.j_2$a_2$a;
 
 import c6.IndexedLambda;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composed modifier that makes an element clickable through a ClickThrottler, so repeat taps

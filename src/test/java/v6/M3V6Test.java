@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.text.Annotation;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.ui.AppTheme;
 
 import java.util.ArrayList;
@@ -18,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class M3V6Test {

@@ -13,17 +13,15 @@ import customization.UiCustomization;
 
 import executor.WorkContext;
 
-import kotlin.jvm.functions.Function0;
-
 import app.state.ValueHolder;
 
 import messages.CresData;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import provider.ValueProvider;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import transaction.ChallengeConfig;
 import transaction.ChallengeTransaction;
@@ -102,6 +100,7 @@ public final class ActionDispatcher implements Function0 {
                 textEntryView.setTextEntryLabel(cresData.entryLabel);
                 textEntryView.setTextBoxCustomization(uiCustomization.textBoxCustomization);
                 return textEntryView;
+
 
             case 7:
 

@@ -10,25 +10,18 @@ import paymentsheet.ui.InputState;
 
 import U.m0_2;
 
-import kotlinx.coroutines.flow.StateFlow;
-
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.l0_2;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
-import androidx.activity.OnBackPressedCallback;
-
 import kotlin.Unit;
-
-import kotlinx.coroutines.DisposableHandle;
-
 import kotlin.collections.AbstractMap;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
@@ -49,8 +42,6 @@ import navigation.Screen;
 
 import options.SheetResult;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import selection.PaymentSelection;
 
 import semantics.LabeledAction;
@@ -59,14 +50,15 @@ import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsReceiver;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import text.TextValue;
 
 import values.TextValues;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.flow.StateFlow;
 
 // Handles one argument with one of several callbacks, selected by switchingField.
 public final class FunctionDispatcher implements Function1 {

@@ -10,9 +10,11 @@ import app.ui.UiHelpers;
 import animation.ContentScope;
 
 import kotlin.Unit;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
 
 import entries.FormFieldEntry;
 
@@ -22,10 +24,6 @@ import json.JsonSettings;
 
 import nav.LoadState;
 
-import kotlin.text.MatchResult;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import screens.ScreenState;
 
 import java.util.ArrayList;
@@ -34,8 +32,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
-
-import kotlin.jvm.functions.Function1;
 
 /**
  * Holds no state besides switchingField, which picks the transformation applied to the argument.

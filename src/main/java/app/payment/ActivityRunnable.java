@@ -1,6 +1,5 @@
 package app.payment;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -8,6 +7,8 @@ import androidx.activity.ComponentActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the action and how target is cast. An unexpected target type throws

@@ -1,7 +1,7 @@
 package app.payment;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * appContext, publishableKey, clientSecret, collectParams and promise must be set before Y runs,

@@ -1,9 +1,8 @@
 package app.payment;
 
-import kotlin.jvm.internal.Intrinsics;
-import android.view.View;
-
 import F5.j_2;
+
+import android.view.View;
 
 import app.ui.UiHelpers;
 
@@ -14,6 +13,8 @@ import com.stripe.android.model.StripeIntent;
 import com.stripe.android.view.PostalCodeEditText;
 
 import java.util.AbstractMap;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on kind: each kind expects its own argument and target types, and a mismatch fails

@@ -1,6 +1,5 @@
 package app.payment;
 
-import kotlin.jvm.internal.Intrinsics;
 import G0.E1_2;
 import G0.F1_2;
 
@@ -14,7 +13,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutRunnable implements Runnable {
     public final int kind;

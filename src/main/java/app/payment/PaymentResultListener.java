@@ -4,9 +4,9 @@ import app.ui.UiHelpers;
 
 import com.stripe.android.paymentsheet.r_2;
 
-import paymentsheet.ui.PaymentResultCallback;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import paymentsheet.ui.PaymentResultCallback;
 
 /**
  * Turns the sheet's outcome into exactly one result sent through the host.

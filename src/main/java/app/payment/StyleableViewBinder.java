@@ -1,7 +1,7 @@
 package app.payment;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each setter rejects a null view through K9.k.f, then forwards the int unchanged to

@@ -1,10 +1,11 @@
 package app.payment;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
 
 import java.lang.ref.WeakReference;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransparentActivity extends b3.a_2 {
     /**

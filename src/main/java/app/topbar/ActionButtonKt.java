@@ -1,6 +1,5 @@
 package app.topbar;
 
-import kotlin.jvm.internal.Intrinsics;
 import E.o0_2;
 
 import G0.G0_2;
@@ -19,7 +18,9 @@ import U.o1_2;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionButtonKt {
     /**

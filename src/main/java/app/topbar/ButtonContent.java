@@ -1,12 +1,13 @@
 package app.topbar;
 
-import kotlin.jvm.internal.Intrinsics;
 import E.b0_2;
 
 import P.H3_2;
 
 import U.l1_2;
 import U.m0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button slot body. It copies typography.h with one field overridden and passes

@@ -1,6 +1,5 @@
 package app.topbar;
 
-import kotlin.jvm.internal.Intrinsics;
 import A.H0_2;
 
 import E.Y_2;
@@ -21,6 +20,8 @@ import L5.T_2;
 import U.l1_2;
 import U.m0_2;
 import U.w0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the button body as a centred box holding a row with the caller's content, with the

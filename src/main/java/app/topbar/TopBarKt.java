@@ -1,6 +1,5 @@
 package app.topbar;
 
-import kotlin.jvm.internal.Intrinsics;
 import E.e0_2;
 import E.o0_2;
 
@@ -11,6 +10,8 @@ import U.C0;
 import U.w0_2;
 
 import b8.V0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarKt {
     /**

@@ -11,8 +11,6 @@ import J9.l_2;
 import J9.r_2;
 import J9.t_2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import M0.y_2;
 
 import O0.H_2;
@@ -20,7 +18,6 @@ import O0.H_2;
 import Q8.g_2;
 import Q8.o_2;
 import Q8.s_2;
-
 
 import U.C0;
 import U.Composer;
@@ -59,6 +56,11 @@ import j.h_2;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import v6.ThrottledClickableModifier;
 
 import v9.m_2;
@@ -69,11 +71,9 @@ import x6.q_2;
 
 import x8.k1_2;
 import x8.q1_2;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 
 public class UiHelpers  implements z_2{
+
 
     public static Boolean enabled;
 
@@ -207,6 +207,7 @@ public class UiHelpers  implements z_2{
         } else {
             B_2.a(null, null, null, null, null, null, null, c0.b_2.b(-1760112139, new q1_2(messageText, onDismissListener, onConfirmListener, confirmText, isEnabled, dismissText, titleText), group), group, 12582912, 127);
         }
+
 
         C0 scope = group.V();
         if (scope == null) return;
@@ -442,6 +443,7 @@ public class UiHelpers  implements z_2{
     public static final boolean intsEqual(int i, int i2) {
         return i == i2;
     }
+
 
     public static x9.b_2 createBuffer() {
         return new x9.b_2(10);

@@ -17,7 +17,6 @@ import source.Source;
 import source.SourceHolder;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

@@ -18,7 +18,6 @@ import com.stripe.android.ui.core.cardscan.CardScanActivity;
 import analytics.RequestStorage;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 
 /**

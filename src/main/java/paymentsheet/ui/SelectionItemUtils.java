@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 public final class SelectionItemUtils {
     public static ArrayList buildItems(List paymentMethods, boolean includeSecondItem, boolean includeThirdItem, Function1 nameProvider, boolean itemFlag, String currentId) {

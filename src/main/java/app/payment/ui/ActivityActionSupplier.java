@@ -1,6 +1,5 @@
 package app.payment.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,7 +9,9 @@ import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.Cvc
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionContract;
 import com.stripe.android.paymentsheet.ui.SepaMandateActivity;
 import com.stripe.android.stripe3ds2.views.ChallengeActivity;
+
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityActionSupplier implements J9.a_2 {
     public final int caseIndex;

@@ -1,7 +1,6 @@
 package app.payment.ui;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,15 +2,14 @@ package app.payment.ui;
 
 import app.ui.UiHelpers;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A section built from several single fields that share one row controller.

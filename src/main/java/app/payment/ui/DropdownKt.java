@@ -1,6 +1,5 @@
 package app.payment.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import E.d_2$j;
 
 import F0.E_2$a;
@@ -18,6 +17,7 @@ import android.content.Context;
 import app.ui.UiHelpers;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import common.FocusPropertiesAction;
 
@@ -37,8 +37,9 @@ import theme.AppPaddings;
 import theme.AppTheme;
 
 import widgets.MutableStateAction;
+
 import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable dropdown pieces. menuWidth sets the popup width, and itemHeight is used both for row

@@ -1,10 +1,11 @@
 package app.payment.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import P.H3_2;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the dropdown menu body: a title row, then one item row per entry in items.

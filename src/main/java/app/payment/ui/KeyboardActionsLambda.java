@@ -1,14 +1,12 @@
 package app.payment.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import design.FocusActions;
 
 import focus.FocusRequester;
-
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import keyboard.KeyboardActionScope;
 

@@ -3,12 +3,10 @@ package app.payment.ui;
 import android.content.res.Resources;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.E_2;
-
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import U.m0_2;
 

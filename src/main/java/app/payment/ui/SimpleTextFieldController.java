@@ -6,13 +6,11 @@ import androidx.compose.ui.d_2;
 
 import hints.FieldHint;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.Set;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text field controller built on state flows. Input is filtered into displayValue and classified

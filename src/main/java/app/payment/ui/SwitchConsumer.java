@@ -1,12 +1,13 @@
 package app.payment.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.stripe.android.networking.PaymentAnalyticsEvent;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import com.stripe.android.view.CountryTextInputLayout;
 
 import java.util.Date;
 import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups several single-argument callbacks selected by caseIndex. A value outside 0 to 3 falls to
@@ -39,6 +40,7 @@ public final class SwitchConsumer implements J9.l_2 {
                 }
                 return v9.z_2.a;
 
+
             case 1:
                 l0.E_2 focusState = (l0.E_2) obj;
                 Intrinsics.checkNotNullParameter(focusState, "it");
@@ -54,6 +56,7 @@ public final class SwitchConsumer implements J9.l_2 {
 
                 return v9.z_2.a;
 
+
             case 2:
                 I5.y_2 current = (I5.y_2) obj;
 
@@ -62,6 +65,7 @@ public final class SwitchConsumer implements J9.l_2 {
                 updated = I5.y_2.a(current, null, null, null, null, new I5.y_2.c_2.a_2(((Date) this.extra).getTime(), (String) this.target), 31);
 
                 return updated;
+
 
             case 3:
                 m5.a_2 country = (m5.a_2) obj;
@@ -81,6 +85,7 @@ public final class SwitchConsumer implements J9.l_2 {
                 }
 
                 return v9.z_2.a;
+
 
             default:
                 v9.m_2 ignored = (v9.m_2) obj;

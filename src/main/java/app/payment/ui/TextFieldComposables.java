@@ -5,8 +5,6 @@ import androidx.compose.ui.d_2;
 import theme.AppColors;
 import theme.AppTheme;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import P.H3_2;
 
 import material.Themes;
@@ -16,6 +14,8 @@ import U.j_2;
 import U.l_2;
 
 import text.EnabledStyle;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label text drawn in the theme's label color and body typography, with enabled passed into the

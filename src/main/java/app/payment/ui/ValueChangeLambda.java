@@ -3,9 +3,7 @@ package app.payment.ui;
 import pointer.CommonHelpers;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import U.l1_2;

@@ -1,10 +1,10 @@
 package app.payment.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups several unrelated single-argument mappings, chosen by caseIndex. A value outside 0 to 5

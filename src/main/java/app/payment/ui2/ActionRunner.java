@@ -1,6 +1,5 @@
 package app.payment.ui2;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -8,6 +7,8 @@ import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 import com.stripe.android.paymentelement.embedded.manage.ManageContract;
 
 import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several actions picked by kind. The payload must have the type that kind casts it

@@ -1,10 +1,11 @@
 package app.payment.ui2;
 
-import kotlin.jvm.internal.Intrinsics;
 import F0.E_2$a;
 import F0.g_2$a_2$a;
 
 import U.w0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Box content whose width is widthScale * maxWidthFactor, capped at the scope's available maximum.

@@ -1,6 +1,5 @@
 package app.payment.ui2;
 
-import kotlin.jvm.internal.Intrinsics;
 import F0.E_2$a;
 import F0.g_2$a_2$a;
 
@@ -14,6 +13,8 @@ import P.l1_2;
 import U.j_2$a_2$a;
 import U.m1_2;
 import U.w0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content chosen by buttonState.ordinal(). Ordinal 2 draws a d0_2 item at size 20, ordinal

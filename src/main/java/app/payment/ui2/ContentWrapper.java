@@ -1,10 +1,11 @@
 package app.payment.ui2;
 
-import kotlin.jvm.internal.Intrinsics;
 import F0.E_2$a;
 import F0.g_2$a_2$a;
 
 import U.w0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs content inside a node built from the E.q_2.a policy, with E.v_2.a as scope and 6 as flags.

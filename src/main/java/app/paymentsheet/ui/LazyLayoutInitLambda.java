@@ -1,12 +1,13 @@
 package app.paymentsheet.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /** LazyLayout content builder, ViewModel initializer and item click dispatcher. */
 public final class LazyLayoutInitLambda implements J9.l_2 {

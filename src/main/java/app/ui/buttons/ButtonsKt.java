@@ -1,6 +1,5 @@
 package app.ui.buttons;
 
-import kotlin.jvm.internal.Intrinsics;
 import A.u_2;
 import A.v_2;
 
@@ -31,6 +30,8 @@ import U.w0_2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.y_2;
 

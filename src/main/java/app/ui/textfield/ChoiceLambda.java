@@ -1,11 +1,12 @@
 package app.ui.textfield;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import choice.Choice;
 import load.LoadState;
+
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several two-argument lambdas sharing one class, selected by kind
 public final class ChoiceLambda implements J9.p_2 {

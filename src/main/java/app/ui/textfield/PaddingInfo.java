@@ -6,6 +6,7 @@ import D0.c0_2;
 import D0.m_2;
 
 import java.util.List;
+
 import kotlin.math.MathKt;
 
 /**

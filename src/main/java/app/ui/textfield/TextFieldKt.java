@@ -1,6 +1,5 @@
 package app.ui.textfield;
 
-import kotlin.jvm.internal.Intrinsics;
 import D0.H_2;
 import D0.c0_2;
 
@@ -17,6 +16,8 @@ import G0.G0_2;
 
 import U.C0;
 import U.w0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 

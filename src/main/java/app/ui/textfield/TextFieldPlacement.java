@@ -1,10 +1,11 @@
 package app.ui.textfield;
 
-import kotlin.jvm.internal.Intrinsics;
 import D0.J_2;
 import D0.c0_2;
 
 import P.c2_2;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
 /**

@@ -10,11 +10,12 @@ import java.util.Date;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import kotlin.collections.EmptyList;
 
 @RunWith(RobolectricTestRunner.class)
 public class B7ConsumersAndMappersTest {

@@ -10,6 +10,7 @@ import static org.junit.Assert.fail;
 import android.content.Intent;
 
 import androidx.compose.ui.Element;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 import com.stripe.android.paymentelement.embedded.manage.ManageContract;
@@ -22,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class C2LinkScreenPiecesTest {
