@@ -2,8 +2,6 @@ package payment.handlers;
 
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherViewModel;
 
-import core.Result;
-
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -34,6 +32,6 @@ public final class ConfirmIntentContinuation extends ContinuationImpl {
         if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
-        return new Result(outcome);
+        return new v9.m_2(outcome);
     }
 }

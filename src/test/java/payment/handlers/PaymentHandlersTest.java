@@ -102,7 +102,7 @@ public class PaymentHandlersTest {
         UnvalidatedPaymentFlowResult flowResult = new UnvalidatedPaymentFlowResult();
         PaymentFlowResultCallback callback = new PaymentFlowResultCallback(viewModel);
         callback.onActivityResult(flowResult);
-        assertSame(flowResult, ((core.Result) caller.received).value);
+        assertSame(flowResult, ((v9.m_2) caller.received).e);
         assertNull(viewModel.pendingConfirmation);
 
         assertEquals(callback, new PaymentFlowResultCallback(viewModel));
