@@ -14,20 +14,20 @@ import kotlin.jvm.internal.Intrinsics;
  * TopBarButtonContent as the content of H3_2.a.
  */
 public final class ButtonContent implements J9.q_2 {
-    public final ButtonStyle $style;
-    public final a1.b_2 $density;
-    public final c0.a_2 $content;
-    public final n0.s_2 $brush;
-    public final l1_2<Float> $alpha;
-    public final m0_2<a1.e_2> $size;
+    public final ButtonStyle style;
+    public final a1.b_2 density;
+    public final c0.a_2 content;
+    public final n0.s_2 brush;
+    public final l1_2<Float> alpha;
+    public final m0_2<a1.e_2> size;
 
     public ButtonContent(ButtonStyle style, a1.b_2 density, c0.a_2 content, n0.s_2 brush, l1_2 alpha, m0_2 size) {
-        this.$style = style;
-        this.$density = density;
-        this.$content = content;
-        this.$brush = brush;
-        this.$alpha = alpha;
-        this.$size = size;
+        this.style = style;
+        this.density = density;
+        this.content = content;
+        this.brush = brush;
+        this.alpha = alpha;
+        this.size = size;
     }
 
     @Override
@@ -46,12 +46,6 @@ public final class ButtonContent implements J9.q_2 {
             composer.v();
             O0.I_2 textStyle = O0.I_2.a(typography.h, 0L, 0L, null, null, W9.F_2.p(0), null, 0, 0L, null, null,
                     16777087);
-            c0.a_2 content = $content;
-            l1_2<Float> alpha = this.$alpha;
-            m0_2<a1.e_2> size = this.$size;
-            ButtonStyle style = this.$style;
-            a1.b_2 density = this.$density;
-            n0.s_2 brush = this.$brush;
             H3_2.a(textStyle, c0.b_2.b(1138396394, new TopBarButtonContent(style, density, content, brush, alpha, size),
                     composer), composer, 48);
         }

@@ -28,21 +28,21 @@ import kotlin.jvm.internal.Intrinsics;
  * loading indicator drawn over it. Both read the same alpha state, so the two cross-fade.
  */
 public final class TopBarButtonContent implements J9.p_2 {
-    public final ButtonStyle $style;
-    public final a1.b_2 $density;
-    public final c0.a_2 $content;
-    public final n0.s_2 $brush;
-    public final l1_2<Float> $alpha;
-    public final m0_2<a1.e_2> $size;
+    public final ButtonStyle style;
+    public final a1.b_2 density;
+    public final c0.a_2 content;
+    public final n0.s_2 brush;
+    public final l1_2<Float> alpha;
+    public final m0_2<a1.e_2> size;
 
     public TopBarButtonContent(ButtonStyle style, a1.b_2 density, c0.a_2 content, n0.s_2 brush, l1_2 alpha,
             m0_2 size) {
-        this.$style = style;
-        this.$density = density;
-        this.$content = content;
-        this.$brush = brush;
-        this.$alpha = alpha;
-        this.$size = size;
+        this.style = style;
+        this.density = density;
+        this.content = content;
+        this.brush = brush;
+        this.alpha = alpha;
+        this.size = size;
     }
 
     @Override
@@ -85,17 +85,14 @@ public final class TopBarButtonContent implements J9.p_2 {
             }
             g_2$a_2$c setModifier = F0.g_2.a_2.d_5;
             o0_2.q(setModifier, composer, boxModifier);
-            l1_2<Float> alpha = this.$alpha;
             // The content fades out as the loading indicator fades in.
             androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.e(H0_2.c(companion,
-                    1.0F - ((Number) alpha.getValue()).floatValue()), this.$style.contentPadding(composer));
+                    1.0F - ((Number) alpha.getValue()).floatValue()), this.style.contentPadding(composer));
             composer.J(-1561727237);
-            a1.b_2 density = $density;
             // The callback is rebuilt only when density changes or the slot is empty. Otherwise
             // the remembered instance, holding the earlier density, is reused.
             boolean densityChanged = composer.H(density);
             Object value = composer.h();
-            l1_2 size = $size;
             if (densityChanged || value == U.j_2.a_2.a) {
                 value = new I2_2(density, 2, size);
                 composer.x(value);
@@ -126,13 +123,13 @@ public final class TopBarButtonContent implements J9.p_2 {
             o0_2.q(setModifier, composer, rowModifier);
             c0_2 rowScope = c0_2.a;
             Integer flags = 6;
-            $content.g(rowScope, composer, flags);
+            content.g(rowScope, composer, flags);
             // Closing the row here makes the indicator a sibling of the row inside the box, not a
             // child of it.
             composer.F();
             // Loading indicator sized to the measured content.
             T_2.e(H0_2.c(androidx.compose.foundation.layout.g_2.k(companion, ((a1.e_2) size.getValue()).e),
-                    ((Number) alpha.getValue()).floatValue()), 2, $brush, composer, 432, 0);
+                    ((Number) alpha.getValue()).floatValue()), 2, brush, composer, 432, 0);
             // This matches the outer box's y() call, just as the previous F() matched the row's.
             composer.F();
         }

@@ -15,18 +15,18 @@ public final class DropdownItemsContent implements J9.p_2 {
      */
     public final Object items;
     public final J9.l_2 onSelect;
-    public final long width;
+    public final long titleColor;
     public final long color;
     public final J9.a_2 onDismiss;
     public final int flags;
 
-    public DropdownItemsContent(boolean enabled, q5.b_2 selected, DropdownItem item, List items, J9.l_2 onSelect, long width, long color, J9.a_2 onDismiss, int flags) {
+    public DropdownItemsContent(boolean enabled, q5.b_2 selected, DropdownItem item, List items, J9.l_2 onSelect, long titleColor, long color, J9.a_2 onDismiss, int flags) {
         this.enabled = enabled;
         this.selected = selected;
         this.item = item;
         this.items = items;
         this.onSelect = onSelect;
-        this.width = width;
+        this.titleColor = titleColor;
         this.color = color;
         this.onDismiss = onDismiss;
         this.flags = flags;
@@ -38,7 +38,7 @@ public final class DropdownItemsContent implements J9.p_2 {
         ((Integer) obj2).intValue();
         // The low bit of flags is always set before the value is passed on, whatever the caller
         // gave.
-        DropdownMenuKt.DropdownMenu(this.enabled, this.selected, this.item, (List) this.items, this.onSelect, this.width, this.color, this.onDismiss, composer, A.H0_2.E(this.flags | 1));
+        DropdownMenuKt.DropdownMenu(this.enabled, this.selected, this.item, (List) this.items, this.onSelect, this.titleColor, this.color, this.onDismiss, composer, A.H0_2.E(this.flags | 1));
         return v9.z_2.a;
     }
 }

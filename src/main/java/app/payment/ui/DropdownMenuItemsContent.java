@@ -12,15 +12,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DropdownMenuItemsContent implements J9.q_2 {
     public final q5.b_2 selected;
-    public final long width;
+    public final long titleColor;
     public final Object items;
     public final DropdownItem selectedItem;
     public final long color;
     public final J9.l_2<Object, v9.z_2> onSelect;
 
-    public DropdownMenuItemsContent(q5.b_2 selected, long width, List items, DropdownItem selectedItem, long color, J9.l_2 onSelect) {
+    public DropdownMenuItemsContent(q5.b_2 selected, long titleColor, List items, DropdownItem selectedItem, long color, J9.l_2 onSelect) {
         this.selected = selected;
-        this.width = width;
+        this.titleColor = titleColor;
         this.items = items;
         this.selectedItem = selectedItem;
         this.color = color;
@@ -37,9 +37,7 @@ public final class DropdownMenuItemsContent implements J9.q_2 {
         if ((changed & 17) != 16 || !composer.z()) {
             String title = O8.a_2.l(this.selected, composer);
             androidx.compose.ui.d_2 other = androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.d_2.a_2.e, 13, 5);
-            // The value stored as width is passed as the title color argument.
-            long titleColor = this.width;
-            H3_2.b(title, other, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+            H3_2.b(title, other, this.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
             for (Iterator it = ((Iterable) this.items).iterator(); it.hasNext();) {
                 DropdownItem item = (DropdownItem) it.next();
                 String label = O8.a_2.l(item.getLabel(), composer);
